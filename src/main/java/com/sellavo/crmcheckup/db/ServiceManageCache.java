@@ -1,0 +1,94 @@
+package com.sellavo.crmcheckup.db;
+
+import android.content.Context;
+
+import com.sellavo.crmcheckup.config.MyApplication;
+import com.sellavo.crmcheckup.entity.DataCatalog;
+import com.sellavo.crmcheckup.utils.GsonUtils;
+import com.sellavo.dao.ServiceManageCacheDao;
+
+import de.greenrobot.dao.query.QueryBuilder;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Same page-keyed layout as CompanyCache, using its own DAO and reading rows back as DataCatalog.
+ */
+public class ServiceManageCache extends BaseCache {
+
+    private static ServiceManageCache instance;
+
+    private static ServiceManageCacheDao mCompanyDao;
+
+    private ServiceManageCache() {
+    }
+
+    public static ServiceManageCache getInstance(Context context) {
+        if (instance == null) {
+            synchronized (CompanyCache.class) {
+                if (instance == null) {
+                    instance = new ServiceManageCache();
+                }
+            }
+            // Overwrites the session shared through BaseCache. The DAO is fetched only by the call
+            // that found no instance.
+            mDaoSession = MyApplication.getDaoSession(context);
+            mCompanyDao = mDaoSession.getServiceManageCacheDao();
+        }
+        return instance;
+    }
+
+    /**
+     * 清除全部数据
+     */
+    @Override
+    public void clearAllCache() {
+        mCompanyDao.deleteAll();
+    }
+
+    @Override
+    public DataCatalog getCacheByPage(int i) {
+        // The page is matched as its decimal text, e.g. page 5 matches "5".
+        QueryBuilder<com.sellavo.dao.ServiceManageCache> qb = mCompanyDao.queryBuilder().where(ServiceManageCacheDao.Properties.Page.eq(i + ""));
+        // Each list() call reruns the query. The first matching row is parsed, and null is
+        // returned when the page has none.
+        return (qb.list().size() > 0) ? (DataCatalog) GsonUtils.fromJson(qb.list().get(0).getResult(), DataCatalog.class, qb.list().get(0).getTime() + "") : null;
+    }
+
+    /**
+     * 向数据库加入新的缓存对象。
+     *
+     * @param result 要存入的缓存内容
+     */
+    @Override
+    public void addResultCache(String result, int page, String cacheKey) {
+        // Inserts unconditionally; an existing row for the same page is not replaced and stays the
+        // one getCacheByPage returns.
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        com.sellavo.dao.ServiceManageCache freshNewsCache = new com.sellavo.dao.ServiceManageCache();
+        freshNewsCache.setResult(result);
+        freshNewsCache.setPage(page);
+        freshNewsCache.setUrl(cacheKey);
+        // Day-only stamp, so writes on the same day are not told apart.
+        freshNewsCache.setTime(formatter.format(new Date()));
+        mCompanyDao.insert(freshNewsCache);
+    }
+
+    /**
+     * 更新缓存。
+     *
+     * @param result 所要更新的缓存内容
+     */
+    @Override
+    public void updateResultCache(String result, int page, String cacheKey) {
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        // get(0) throws IndexOutOfBoundsException when the page has no row yet. Only the first
+        // matching row is updated, and its page is not changed.
+        com.sellavo.dao.ServiceManageCache freshNewsCache = mCompanyDao.queryBuilder().where(ServiceManageCacheDao.Properties.Page.eq(page + "")).list().get(0);
+        freshNewsCache.setResult(result);
+        freshNewsCache.setUrl(cacheKey);
+        freshNewsCache.setTime(formatter.format(new Date()));
+        mCompanyDao.update(freshNewsCache);
+    }
+}

@@ -1,0 +1,8 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+/**
+ * Fetches account details for a given data id and user type.
+ */
+public interface AccountDetailPresenter {
+    void getAccountDetail(int dataId, int userType);
+}

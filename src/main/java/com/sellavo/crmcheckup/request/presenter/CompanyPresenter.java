@@ -1,0 +1,8 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+public interface CompanyPresenter {
+    /**
+     * Takes no arguments.
+     */
+    void getCompanyOpenapi();
+}

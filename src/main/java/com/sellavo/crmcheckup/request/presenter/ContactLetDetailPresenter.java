@@ -1,0 +1,9 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+public interface ContactLetDetailPresenter {
+
+    /**
+     * The detail is requested with contactLetrstatus as its only argument.
+     */
+    void getContactLetDetail(int contactLetrstatus);
+}

@@ -1,0 +1,9 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+public interface EnquiryProductPresenter {
+
+    /**
+     * invitationDocumentId is an int here but a String in the debt presenters.
+     */
+    void getEnquiryProduct(int invitationDocumentId);
+}

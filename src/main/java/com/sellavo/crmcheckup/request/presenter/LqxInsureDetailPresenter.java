@@ -1,0 +1,9 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+public interface LqxInsureDetailPresenter {
+
+    /**
+     * The detail is keyed by a single int named value.
+     */
+    void getLqxInsureDetail(int value);
+}

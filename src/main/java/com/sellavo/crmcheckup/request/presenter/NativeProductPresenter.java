@@ -1,0 +1,9 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+public interface NativeProductPresenter {
+
+    /**
+     * recConLinkPeplId is a String here but an int in NativeDetailPresenter.
+     */
+    void getNativeProduct(String recConLinkPeplId);
+}

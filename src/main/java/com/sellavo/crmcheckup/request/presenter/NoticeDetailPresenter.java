@@ -1,0 +1,11 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+/**
+ * Offers two lookups: one by userId and annoId, one by id alone.
+ */
+public interface NoticeDetailPresenter {
+    void getNoticeByStatus(int userId, int annoId);
+
+    void getNoticeDetail(int id);
+
+}

@@ -1,0 +1,8 @@
+package com.sellavo.crmcheckup.request.presenter;
+
+public interface UserInfoPresenter {
+  /**
+   * userId is an int here, while the flow calls pass user ids as Strings.
+   */
+  void getUserInfo(int userId);
+}

@@ -1,0 +1,8 @@
+package com.sellavo.crmcheckup.request.presenter.flow;
+
+public interface ForwardFindPresenter {
+  /**
+   * Same signature as BackFindPresenter.forwardFindTask.
+   */
+  void forwardFindTask(String taskId, String userId, String nextUserId);
+}

@@ -1,0 +1,96 @@
+package com.sellavo.crmcheckup.request.presenter.impl;
+
+import android.os.Handler;
+
+import com.squareup.okhttp.Request;
+import com.sellavo.crmcheckup.api.okhttp.callback.ResultCallback;
+import com.sellavo.crmcheckup.entity.TechnicalService;
+import com.sellavo.crmcheckup.request.model.TechnicalServiceModel;
+import com.sellavo.crmcheckup.request.presenter.TechnicalServicePresenter;
+import com.sellavo.crmcheckup.request.view.TechnicalServiceView;
+import com.sellavo.crmcheckup.utils.DebugUtils;
+import com.sellavo.crmcheckup.utils.TimeUtils;
+
+/**
+ * Describe: 技术服务需求Presenter实现类
+ */
+public class TechnicalServicePresImpl implements TechnicalServicePresenter{
+
+    /**
+     * Minimum wait in milliseconds before a fast result is shown.
+     */
+    private static final int DEF_DELAY = 1000;
+    private TechnicalServiceView view;
+    private TechnicalServiceModel model;
+
+    public TechnicalServicePresImpl(TechnicalServiceView view){
+        this.view = view;
+        model = new TechnicalServiceModel();
+    }
+
+    @Override
+    public void refresh(int type, int pageSize, String conditionParm) {
+        // A refresh always requests page 1, which updateView treats as replacing the list.
+        loadData(type, 1, pageSize, conditionParm);
+    }
+
+    @Override
+    public void loadMore(int type, int page, int pageSize, String conditionParm) {
+        loadData(type, page, pageSize, conditionParm);
+    }
+
+    private void loadData(int type, final int page, int count, String conditionParm) {
+        // The time is taken before the request so that the callback can measure the round trip.
+        final long current_time = TimeUtils.getCurrentTime();
+        model.getTechnicalService(type, page, count, conditionParm, new ResultCallback<TechnicalService>() {
+            @Override
+            public void onError(Request request, Exception e) {
+                view.showTechnicalError();
+                view.hideSoftInput();
+            }
+
+            @Override
+            public void onResponse(TechnicalService response) {
+                DebugUtils.i("==技术服务需求列表=结果==" + response.getMsg());
+                if (response.getRspCode() == 200){
+                    int delay = 0;
+                    // The delay is the full DEF_DELAY, not the remainder. A reply after 300 ms
+                    // shows about 1300 ms after the request, and one after 1500 ms shows at once.
+                    if (TimeUtils.getCurrentTime() - current_time < DEF_DELAY){
+                        delay = DEF_DELAY;
+                    }
+                    updateView(response, delay, page);
+                } else if (response.getRspCode() == 530){
+                    // Code 530 goes to notLogin. Any other non-200 code reports not found.
+                    view.notLogin();
+                } else {
+                    view.notFoundTechnical();
+                    view.hideSoftInput();
+                }
+            }
+        });
+    }
+
+    /**
+     * 更新数据
+     * @param response     网络返回的数据
+     * @param delay        延迟加载时间
+     * @param page         页数
+     */
+    private void updateView(final TechnicalService response, int delay, final int page) {
+        // new Handler() binds to the looper of the thread running this callback, so that thread
+        // must have one.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Page 1 replaces the list and any other page appends to it. A loadMore call with
+                // page 1 also replaces.
+                if (page == 1){
+                    view.refreshView(response.getEntities());
+                } else {
+                    view.loadMoreView(response.getEntities());
+                }
+            }
+        }, delay);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sellavo.crmcheckup.request.view.flow;
+
+import com.sellavo.crmcheckup.request.view.BaseLoadingView;
+
+/**
+ * showLoading here takes a message; implementers must define this overload.
+ */
+public interface FinishOperateView extends BaseLoadingView{
+    void showFinishSuccess();
+    void showLoading(String message);
+    void showOperateFail(String info);
+
+}

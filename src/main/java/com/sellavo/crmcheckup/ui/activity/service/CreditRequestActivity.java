@@ -1,0 +1,22 @@
+package com.sellavo.crmcheckup.ui.activity.service;
+
+import android.support.v4.app.Fragment;
+
+import com.sellavo.crmcheckup.ui.fragment.CreditRequestFragment;
+
+/**
+ * 信贷申请
+ */
+public class CreditRequestActivity extends BaseRequestActivity {
+
+    @Override
+    protected String setUpTitle() {
+        return "信贷申请";
+    }
+
+    @Override
+    protected Fragment getRequestFragment(int position) {
+        // One fragment per tab, given the tab title at the same position.
+        return CreditRequestFragment.newInstance(list_title.get(position));
+    }
+}

@@ -1,0 +1,174 @@
+package com.sellavo.crmcheckup.ui.activity.service;
+
+import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.OnClick;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.sellavo.crmcheckup.R;
+import com.sellavo.crmcheckup.entity.FlowVersion;
+import com.sellavo.crmcheckup.request.presenter.flow.FlowVersionPresenter;
+import com.sellavo.crmcheckup.request.presenter.impl.flow.FlowVersionPresImpl;
+import com.sellavo.crmcheckup.request.view.flow.FlowVersionView;
+import com.sellavo.crmcheckup.ui.adapter.FlowVersionAdapter;
+import com.sellavo.crmcheckup.ui.common.BaseCompatActivity;
+import com.sellavo.crmcheckup.utils.DebugUtils;
+
+import java.util.List;
+
+/**
+ * 审批文件版本
+ */
+public class FlowVersionActivity extends BaseCompatActivity implements FlowVersionView {
+    /**
+     * ll_container holds the list and ll_reload the tip panel. clickButton and bindUnexpectedView
+     * always switch the two in opposite directions.
+     */
+    @Bind(R.id.recycler_view)
+    RecyclerView mRecyclerView;
+    @Bind(R.id.ll_container)
+    LinearLayout ll_container;
+    @Bind(R.id.ll_reload)
+    LinearLayout ll_reload;
+    @Bind(R.id.img_tip)
+    ImageView img_tip;
+    @Bind(R.id.tv_tip)
+    TextView tv_tip;
+    @Bind(R.id.btn_reLoad)
+    Button btn_reLoad;
+    //接收传来的id
+    private int id;
+    private String title;
+    private String flowDefKey;
+    private LinearLayoutManager manager;
+    private FlowVersionPresenter mTracePresenter;
+    private FlowVersionAdapter mVersionAdapter;
+    private KProgressHUD hud;
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_flow_history_step;
+    }
+
+    @Override
+    protected void initPresenter() {
+        mTracePresenter = new FlowVersionPresImpl(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //获取传值
+        id = getIntent().getIntExtra("ApplyId",0);
+        // A missing ApplyId reads as 0 and a missing workflowDefKey as null. Either one makes
+        // initData skip the request.
+        title = getIntent().getStringExtra("detail_title");
+        flowDefKey = getIntent().getStringExtra("workflowDefKey");
+        setUpCommonBackTooblBar(R.id.tool_bar,title);
+        // The adapter must exist before initData, because the presenter writes its results into
+        // it.
+        initRecylce();
+        initData();
+    }
+
+    @OnClick({R.id.btn_reLoad})
+    public void clickButton(View v){
+        switch (v.getId()){
+            case R.id.btn_reLoad:
+                // Show the list area before asking again; a failed reload swaps back to the tip
+                // panel.
+                ll_container.setVisibility(View.VISIBLE);
+                ll_reload.setVisibility(View.GONE);
+                initData();
+                break;
+        }
+    }
+    /**
+     * 初始化数据
+     */
+    private void initData(){
+        // Without a nonzero id and a key, no request is made and no tip is shown, so the screen
+        // stays empty.
+        if(id != 0 && flowDefKey != null)
+            mTracePresenter.getFlowVersion(id,flowDefKey);
+    }
+
+    /**
+     * 初始化Recylce
+     */
+    private void initRecylce() {
+        mRecyclerView.setHasFixedSize(true);
+        manager = new LinearLayoutManager(this);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(manager);
+        // title is read in onCreate before this runs, so the adapter gets the intent value, which
+        // may be null.
+        mVersionAdapter = new FlowVersionAdapter(this,title);
+        mVersionAdapter.setHasMoreData(true);
+        mRecyclerView.setAdapter(mVersionAdapter);
+    }
+
+    @Override
+    public void showFlowVersionError() {
+        bindUnexpectedView(getResources().getString(R.string.error_load_fail), R.mipmap.load_fail_icon);
+    }
+
+    @Override
+    public void showFlowVersion(List<FlowVersion.EntitiesEntity> entity) {
+        // entity must not be null. An empty list ends the same way as notFoundFlowVersion.
+        DebugUtils.i("==流程版本列表==="+entity);
+        if(!entity.isEmpty()) {
+            // Clear first so a reload or a post-login request replaces the rows instead of
+            // duplicating them.
+            mVersionAdapter.getList().clear();
+            mVersionAdapter.appendToList(entity);
+            mVersionAdapter.notifyDataSetChanged();
+        }else
+            bindUnexpectedView(getResources().getString(R.string.error_not_found), R.mipmap.logo);
+    }
+
+    @Override
+    public void notFoundFlowVersion() {
+        bindUnexpectedView(getResources().getString(R.string.error_not_found), R.mipmap.logo);
+    }
+
+    @Override
+    public void showLoading() {
+        // Only the latest HUD is kept, so showLoading and hideLoading must come in pairs. hud is
+        // null until the first showLoading.
+        hud = KProgressHUD.create(this)
+                .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+        hud.show();
+    }
+
+    @Override
+    public void hideLoading() {
+        hud.dismiss();
+    }
+    @Override
+    public void loginSuccess(int id) {
+        // The id argument is ignored; the request repeats with the id from the intent.
+        initData();
+    }
+
+    protected void bindUnexpectedView(String tip,int logo) {
+        ll_container.setVisibility(View.GONE);
+        ll_reload.setVisibility(View.VISIBLE);
+        // Only the exact text 暂无数据 hides the reload button. Any other tip, such as the
+        // load-failure text, keeps it so the user can retry.
+        if(tip.equals("暂无数据"))
+            btn_reLoad.setVisibility(View.GONE);
+        else
+            btn_reLoad.setVisibility(View.VISIBLE);
+        tv_tip.setText(tip);
+        img_tip.setImageDrawable(ContextCompat.getDrawable(this, logo));
+    }
+}

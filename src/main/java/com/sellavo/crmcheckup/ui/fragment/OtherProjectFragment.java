@@ -1,0 +1,174 @@
+package com.sellavo.crmcheckup.ui.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.sellavo.crmcheckup.R;
+import com.sellavo.crmcheckup.entity.OtherProject;
+import com.sellavo.crmcheckup.request.presenter.OtherProjectPresenter;
+import com.sellavo.crmcheckup.request.presenter.impl.OtherProjectPresImpl;
+import com.sellavo.crmcheckup.request.view.OtherProjectView;
+import com.sellavo.crmcheckup.ui.activity.service.OtherProDetailActivity;
+import com.sellavo.crmcheckup.ui.adapter.OtherProjectAdapter;
+import com.sellavo.crmcheckup.utils.DebugUtils;
+import com.sellavo.crmcheckup.utils.Jumper;
+
+import java.util.List;
+
+/**
+ * Paged list of OtherProject records for one tab, chosen by the "type" argument. The log below
+ * names it 跨区项目报备.
+ */
+public class OtherProjectFragment extends BaseRequestFragment implements OtherProjectView, OtherProjectAdapter.OnCommentItemClickListener {
+
+    /**
+     * Despite their names, these fields hold the OtherProject adapter and presenter.
+     */
+    private OtherProjectAdapter mNativeAdapter;
+    private OtherProjectPresenter mNativePresenter;
+
+    /**
+     * 实例化fragment
+     */
+    public static Fragment newInstance(String type) {
+        Bundle bundle = new Bundle();
+        // This label must be 全部, 待办, 已办 or 办毕. Any other value makes getData and
+        // onFragmentLoadMore send no request.
+        bundle.putString("type", type);
+        Fragment fragment = new OtherProjectFragment();
+        fragment.setArguments(bundle);
+
+        return fragment;
+    }
+
+    @Override
+    protected void initPresenter() {
+        mNativePresenter = new OtherProjectPresImpl(this);
+    }
+
+    @Override
+    protected void initAdapter() {
+        mNativeAdapter = new OtherProjectAdapter(getActivity(), type);
+        setAdapter(mNativeAdapter);
+        mNativeAdapter.setHasMoreData(true);
+        mRecyclerView.setAdapter(mNativeAdapter);
+        mNativeAdapter.setOnItemClickListener(this);
+
+        et_query.setHint("请输入单据编号/项目名称/负责人/代理商");
+    }
+
+    @Override
+    protected void autoRefresh() {
+        getSwipeRefreshWidget().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                getData();
+            }
+        }, 600);
+    }
+
+    /**
+     * 下拉刷新数据
+     */
+
+    @Override
+    public void onRefreshData() {
+        getData();
+    }
+
+    @Override
+    protected void onFragmentLoadMore() {
+        // 上拉加载
+        if (type.equals("全部")) {
+            // Status codes are 全部 -1, 待办 0, 已办 1 and 办毕 4. The page size of 10 must match the one
+            // in getData.
+            mNativePresenter.loadMore(-1, getCurrentPage(), 10, searchTip);
+        } else if (type.equals("待办")) {
+            mNativePresenter.loadMore(0, getCurrentPage(), 10, searchTip);
+        } else if (type.equals("已办")) {
+            mNativePresenter.loadMore(1, getCurrentPage(), 10, searchTip);
+        } else if (type.equals("办毕")) {
+            mNativePresenter.loadMore(4, getCurrentPage(), 10, searchTip);
+        }
+    }
+
+
+    @Override
+    protected void getData() {
+        ll_reload.setVisibility(View.GONE);
+        mNativeAdapter.setHasFooter(false);
+        //加载状态为刷新
+        currentState = 2;
+        // The spinner is turned on before the request. showOtherError relies on isRefreshing() to
+        // tell a failed refresh from a failed page load.
+        getSwipeRefreshWidget().setRefreshing(true);
+        // Uses the same status codes as onFragmentLoadMore.
+        if (type.equals("全部")) {
+            mNativePresenter.refresh(-1, 10, searchTip);
+        } else if (type.equals("待办")) {
+            mNativePresenter.refresh(0, 10, searchTip);
+        } else if (type.equals("已办")) {
+            mNativePresenter.refresh(1, 10, searchTip);
+        } else if (type.equals("办毕")) {
+            mNativePresenter.refresh(4, 10, searchTip);
+        }
+    }
+
+    @Override
+    public void showOtherError() {
+        DebugUtils.i("==跨区项目报备列表==错误=");
+        currentState = 0;
+        // 判断是刷新还是加载
+        if (getSwipeRefreshWidget().isRefreshing()) {
+            // 如果是刷新，则圈圈不可见
+            getSwipeRefreshWidget().setRefreshing(false);
+        } else {
+            mNativeAdapter.setHasFooter(false);
+
+        }
+        // The error view replaces the list after either kind of failure.
+        bindUnexpectedView("加载错误，请检查网络", R.mipmap.load_fail_icon);
+    }
+
+    @Override
+    public void refreshView(List<OtherProject.EntitiesEntity> entities) {
+        DebugUtils.i("==刷新数据==" + entities);
+
+        // A null or empty first page shows 暂无数据 and hides the soft keyboard.
+        if (entities != null && !entities.isEmpty()) {
+            getRecyclerView().setVisibility(View.VISIBLE);
+            ll_reload.setVisibility(View.GONE);
+            showRefreshData(entities);
+        } else {
+            notFoundOtherProject();
+            hideSoftInput();
+        }
+    }
+
+    @Override
+    public void loadMoreView(List<OtherProject.EntitiesEntity> entities) {
+        DebugUtils.i("==加载数据==" + entities);
+        // Unlike refreshView, this passes a null or empty page to showMoreData unchanged.
+        getRecyclerView().setVisibility(View.VISIBLE);
+        ll_reload.setVisibility(View.GONE);
+        showMoreData(entities);
+    }
+
+    @Override
+    public void notFoundOtherProject() {
+        bindUnexpectedView("暂无数据", R.mipmap.logo);
+    }
+
+    @Override
+    public void onItemClick(int id, String title) {
+        // ApplyTitle is taken from the hosting activity's intent. The clicked row's title is not
+        // used.
+        Jumper.newJumper()
+                .putInt("ApplyId", id)
+                .putInt("ApplyType", tabIndex)
+                .putString("ApplyTitle", getActivity().getIntent().getStringExtra("ApplyTitle"))
+                .putString("workflowDefKey", workflowDefKey)
+                .jump(this, OtherProDetailActivity.class);
+    }
+}
