@@ -17,7 +17,7 @@ public class ExhibitionRequestActivity extends BaseRequestActivity {
      */
     @Override
     protected Fragment getRequestFragment(int position) {
-        ExhibitionReqFragment pitchFragment
+        Fragment pitchFragment
                 = ExhibitionReqFragment.newInstance(list_title.get(position));
         return pitchFragment;
     }
