@@ -1,0 +1,43 @@
+package com.sellavo.crmcheckup.entity;
+
+import java.io.Serializable;
+
+/**
+ * 登录结果
+ */
+public class LoginInfo implements Serializable {
+
+    private int rspCode;
+    private String msg;
+    private EntityEntity entity;
+
+    public int getRspCode() {
+        return rspCode;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public EntityEntity getEntity() {
+        return entity;
+    }
+
+    public static class EntityEntity {
+
+        private UserEntity user;
+
+        public UserEntity getUser() {
+            return user;
+        }
+
+        public static class UserEntity {
+
+            private int id;
+
+            public int getId() {
+                return id;
+            }
+        }
+    }
+}

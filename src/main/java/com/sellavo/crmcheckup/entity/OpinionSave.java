@@ -1,0 +1,20 @@
+package com.sellavo.crmcheckup.entity;
+
+import java.io.Serializable;
+
+/**
+ * 保存常用意见结果
+ */
+public class OpinionSave implements Serializable {
+
+    private int rspCode;
+    private String msg;
+
+    public int getRspCode() {
+        return rspCode;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,27 @@
+package com.sellavo.crmcheckup.request.model.flow;
+
+import com.sellavo.crmcheckup.api.ApiClient;
+import com.sellavo.crmcheckup.api.ParamsMap;
+import com.sellavo.crmcheckup.api.okhttp.callback.ResultCallback;
+import com.sellavo.crmcheckup.api.okhttp.request.OkHttpRequest;
+import com.sellavo.crmcheckup.config.MyApplication;
+import com.sellavo.crmcheckup.entity.FlowStep;
+import com.sellavo.crmcheckup.utils.DebugUtils;
+
+/**
+ * 流程步骤
+ */
+public class FlowStepModel {
+
+    public OkHttpRequest getFlowStep(int workId, String workflowDefKey,
+                                     ResultCallback<FlowStep> callback) {
+        String Url = "https://www.crm-service.example/openapi" + MyApplication.baseUrl +
+                "/system/workflow/common/loadFlowHistoryStep.json";
+        DebugUtils.i("=tag==流程步骤==" + Url);
+        ParamsMap params = new ParamsMap();
+        params.put("workId", workId);
+        params.put("workflowDefKey", workflowDefKey);
+        return ApiClient.create(Url, params).tag("").post(callback);
+    }
+
+}

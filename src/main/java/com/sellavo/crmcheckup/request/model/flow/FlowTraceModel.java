@@ -1,0 +1,27 @@
+package com.sellavo.crmcheckup.request.model.flow;
+
+import com.sellavo.crmcheckup.api.ApiClient;
+import com.sellavo.crmcheckup.api.ParamsMap;
+import com.sellavo.crmcheckup.api.okhttp.callback.ResultCallback;
+import com.sellavo.crmcheckup.api.okhttp.request.OkHttpRequest;
+import com.sellavo.crmcheckup.config.MyApplication;
+import com.sellavo.crmcheckup.entity.FlowTrace;
+import com.sellavo.crmcheckup.utils.DebugUtils;
+
+/**
+ * 流程跟踪
+ */
+public class FlowTraceModel {
+
+    public OkHttpRequest getFlowTrace(int workId, String workflowDefKey,
+                                      ResultCallback<FlowTrace> callback) {
+        String Url = "https://www.crm-service.example/openapi" + MyApplication.baseUrl +
+                "/system/workflow/common/loadFlowTrace.json";
+        DebugUtils.i("=tag==流程跟踪==" + Url);
+        ParamsMap params = new ParamsMap();
+        params.put("workId", workId);
+        params.put("workflowDefKey", workflowDefKey);
+        return ApiClient.create(Url, params).tag("").post(callback);
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the unserved Baidu map SDK: the POI search handle, created and never used by the
+// app, so it has no search methods.
+package com.baidu.mapapi.search.poi;
+
+public class PoiSearch {
+
+    public static PoiSearch newInstance() {
+        return new PoiSearch();
+    }
+}

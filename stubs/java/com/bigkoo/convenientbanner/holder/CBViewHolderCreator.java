@@ -1,0 +1,7 @@
+// Stand-in for the unserved ConvenientBanner library: makes a Holder for each banner page.
+package com.bigkoo.convenientbanner.holder;
+
+public interface CBViewHolderCreator<H extends Holder> {
+
+    H createHolder();
+}
