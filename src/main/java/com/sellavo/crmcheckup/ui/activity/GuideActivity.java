@@ -9,11 +9,14 @@ import android.widget.RadioGroup;
 import butterknife.Bind;
 
 import com.sellavo.crmcheckup.R;
+import com.sellavo.crmcheckup.config.AppConfig;
 import com.sellavo.crmcheckup.ui.adapter.CommonPagerAdapter;
 import com.sellavo.crmcheckup.ui.common.BaseCompatActivity;
 import com.sellavo.crmcheckup.ui.fragment.GuideFragment1;
 import com.sellavo.crmcheckup.ui.fragment.GuideFragment2;
 import com.sellavo.crmcheckup.ui.fragment.GuideFragment3;
+import com.sellavo.crmcheckup.utils.Jumper;
+import com.sellavo.crmcheckup.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +45,14 @@ public class GuideActivity extends BaseCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // 不是第一次启动（退出登录时清除）：直接进入登录
+        AppConfig appConfig = AppConfig.getAppConfig(this);
+        if (!StringUtils.isBlank(appConfig.get(AppConfig.CONF_FRIST_START))) {
+            Jumper.newJumper().jump(this, LoginActivity.class);
+            finish();
+            return;
+        }
+        appConfig.set(AppConfig.CONF_FRIST_START, "false");
         initViewPager();
     }
 
