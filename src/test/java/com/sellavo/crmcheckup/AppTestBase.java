@@ -2,6 +2,7 @@ package com.sellavo.crmcheckup;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -99,12 +100,18 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Clicks as a user would: ButterKnife listeners take one click per main-looper turn. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Signs in through the login screen as a user would and answers the MainActivity it opens. */
     protected static MainActivity signIn(String username, String password) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_username)).setText(username);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        login.findViewById(R.id.btn_loginToMain).performClick();
+        click(login.findViewById(R.id.btn_loginToMain));
         final ShadowActivity shadow = shadowOf(login);
         waitFor(new Callable<Boolean>() {
             @Override

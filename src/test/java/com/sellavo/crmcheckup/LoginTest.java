@@ -21,13 +21,13 @@ public class LoginTest extends AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText username = (EditText) login.findViewById(R.id.et_username);
         EditText password = (EditText) login.findViewById(R.id.et_password);
-        login.findViewById(R.id.btn_loginToMain).performClick();
+        click(login.findViewById(R.id.btn_loginToMain));
         waitForToast("请输入用户账号");
         username.setText("admin");
-        login.findViewById(R.id.btn_loginToMain).performClick();
+        click(login.findViewById(R.id.btn_loginToMain));
         waitForToast("请输入用户密码");
         password.setText("wrong");
-        login.findViewById(R.id.btn_loginToMain).performClick();
+        click(login.findViewById(R.id.btn_loginToMain));
         waitForToast("用户名或密码错误");
         assertEquals(null, shadowOf(login).getNextStartedActivity());
     }
@@ -36,8 +36,8 @@ public class LoginTest extends AppTestBase {
     public void signInOpensTheThreeTabsAndTheNextStartFillsInTheAccount() throws Exception {
         MainActivity main = signIn("admin", "123456");
         assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.ll_main_container));
-        main.findViewById(R.id.ll_serviceManage).performClick();
-        main.findViewById(R.id.ll_personalPage).performClick();
+        click(main.findViewById(R.id.ll_serviceManage));
+        click(main.findViewById(R.id.ll_personalPage));
         main.getSupportFragmentManager().executePendingTransactions();
         assertEquals(3, main.getSupportFragmentManager().getFragments().size());
         assertTrue(main.findViewById(R.id.img_mine).isSelected());
@@ -50,7 +50,7 @@ public class LoginTest extends AppTestBase {
     @Test
     public void forgotPasswordOpensItsPage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_forgetPsw).performClick();
+        click(login.findViewById(R.id.btn_forgetPsw));
         assertEquals(ForgetPswActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }

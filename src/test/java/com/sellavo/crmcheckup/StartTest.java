@@ -28,7 +28,7 @@ public class StartTest extends AppTestBase {
         pager.setCurrentItem(2);
         ShadowLooper.idleMainLooper();
         assertTrue(((RadioButton) dots.getChildAt(2)).isChecked());
-        guide.findViewById(R.id.rl_InNew).performClick();
+        click(guide.findViewById(R.id.rl_InNew));
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
 
