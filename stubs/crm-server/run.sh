@@ -15,7 +15,9 @@ stop() {
     fi
 }
 
-answers() { (exec 3<>/dev/tcp/127.0.0.1/443) 2>/dev/null; }
+# CRM_ADDR picks another loopback address (default 127.0.0.1), so that several checkouts can run at once
+ADDR="${CRM_ADDR:-127.0.0.1}"
+answers() { (exec 3<>"/dev/tcp/$ADDR/443") 2>/dev/null; }
 
 case "${1:-}" in
 start)
@@ -28,12 +30,13 @@ start)
         -addext "subjectAltName=${SAN%,}" -keyout run/key.pem -out run/cert.pem 2>/dev/null
     "$KEYTOOL" -importcert -noprompt -alias crm-stand-in -file run/cert.pem \
         -keystore run/truststore.jks -storepass changeit >/dev/null 2>&1
-    nohup python3 server.py >run/server.log 2>&1 &
+    sed "s/^127\.0\.0\.1 /$ADDR /" hosts >run/hosts
+    CRM_ADDR=$ADDR nohup python3 server.py >run/server.log 2>&1 &
     echo $! >run/server.pid
     for _ in $(seq 50); do
         kill -0 "$(cat run/server.pid)" 2>/dev/null || break
         if answers; then
-            echo "stand-in CRM server up on 127.0.0.1:443 (pid $(cat run/server.pid))"
+            echo "stand-in CRM server up on $ADDR:443 (pid $(cat run/server.pid))"
             exit 0
         fi
         sleep 0.2

@@ -609,7 +609,7 @@ class Handler(BaseHTTPRequestHandler):
 
 def main():
     load()
-    srv = ThreadingHTTPServer(("127.0.0.1", 443), Handler)
+    srv = ThreadingHTTPServer((os.environ.get("CRM_ADDR", "127.0.0.1"), 443), Handler)
     srv.daemon_threads = True
     tls = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
     tls.load_cert_chain(os.path.join(RUN, "cert.pem"), os.path.join(RUN, "key.pem"))
