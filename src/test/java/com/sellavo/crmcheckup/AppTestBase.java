@@ -1,5 +1,6 @@
 package com.sellavo.crmcheckup;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +31,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -85,11 +87,14 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive from OkHttp's threads). */
+    /**
+     * Runs the main looper, moving its clock on, until the condition holds (network answers arrive
+     * from OkHttp's threads).
+     */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.call()) {
                 return;
             }
@@ -112,24 +117,19 @@ public abstract class AppTestBase {
         ((EditText) login.findViewById(R.id.et_username)).setText(username);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         click(login.findViewById(R.id.btn_loginToMain));
-        final ShadowActivity shadow = shadowOf(login);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shadow.peekNextStartedActivity() != null;
-            }
-        });
-        Intent next = shadow.getNextStartedActivity();
+        Intent next = waitForNextActivity(login);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
+    /** The next activity the given one started, once it has started one. */
+    protected static Intent waitForNextActivity(Activity from) throws Exception {
+        final ShadowActivity shadow = shadowOf(from);
+        waitFor(() -> shadow.peekNextStartedActivity() != null);
+        return shadow.getNextStartedActivity();
+    }
+
     protected static void waitForToast(final String text) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 }
