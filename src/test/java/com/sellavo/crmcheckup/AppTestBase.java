@@ -1,7 +1,10 @@
 package com.sellavo.crmcheckup;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +16,8 @@ import com.sellavo.crmcheckup.db.CompanyCache;
 import com.sellavo.crmcheckup.db.ServiceManageCache;
 import com.sellavo.crmcheckup.ui.activity.LoginActivity;
 import com.sellavo.crmcheckup.ui.activity.MainActivity;
+import com.sellavo.crmcheckup.ui.adapter.DataCatalogAdapter;
+import com.sellavo.crmcheckup.ui.fragment.ServiceManageFragment;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -30,6 +35,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -89,7 +95,8 @@ public abstract class AppTestBase {
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // advances the clock too: list screens load 600 ms after they open and show fast answers 1 s late
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.call()) {
                 return;
             }
@@ -122,6 +129,40 @@ public abstract class AppTestBase {
         Intent next = shadow.getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** From the service tab of a signed-in MainActivity, taps the module tile and answers the list screen it opens. */
+    protected static <T extends Activity> T openModule(MainActivity main, String tile, Class<T> cls) throws Exception {
+        click(main.findViewById(R.id.ll_serviceManage));
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof ServiceManageFragment ? f.getView() : tab;
+        }
+        final RecyclerView grid = (RecyclerView) tab.findViewById(R.id.recycler_view);
+        final DataCatalogAdapter tiles = (DataCatalogAdapter) grid.getAdapter();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !tiles.getList().isEmpty();
+            }
+        });
+        int i = 0;
+        while (!tiles.getList().get(i).getDataCatalog().getName().equals(tile)) {
+            i++;
+        }
+        click(row(grid, i).findViewById(R.id.rl_container));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** The row view of a list's item at position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected static void waitForToast(final String text) throws Exception {

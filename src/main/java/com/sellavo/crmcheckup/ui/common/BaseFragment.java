@@ -20,30 +20,36 @@ import com.sellavo.crmcheckup.utils.StringUtils;
 
 /**
  * Fragment counterpart of BaseCompatActivity: inflates getLayout(), binds it with ButterKnife and
- * calls onFragmentCreate() once the view and the host activity exist.
+ * calls onFragmentCreate() once, when the view and the host activity first exist.
  */
 public abstract class BaseFragment extends Fragment implements LoginView {
 
     private LoginPresenter mLoginPresenter;
     private boolean isLogined = false;
+    private View mView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayout(), container, false);
-        ButterKnife.bind(this, view);
-        return view;
+        // A pager detaches and re-attaches its pages: the page keeps its view, bindings and state
+        if (mView == null) {
+            mView = inflater.inflate(getLayout(), container, false);
+            ButterKnife.bind(this, mView);
+        }
+        return mView;
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        mLoginPresenter = new LoginPresenterImpl(this);
-        onFragmentCreate();
+        if (mLoginPresenter == null) {
+            mLoginPresenter = new LoginPresenterImpl(this);
+            onFragmentCreate();
+        }
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         ButterKnife.unbind(this);
     }
 
