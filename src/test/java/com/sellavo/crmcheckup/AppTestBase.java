@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -26,6 +28,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,10 +40,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,6 +170,51 @@ public abstract class AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a bill detail's float button and answers the workflow actions its popup offers. */
+    protected static List<String> operations(Activity detail) {
+        click(detail.findViewById(R.id.img_floatBtn));
+        RecyclerView grid = popupGrid();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) row(grid, i).findViewById(R.id.tv_moduleName)).getText().toString());
+        }
+        return names;
+    }
+
+    /** Taps a bill detail's float button, then the workflow action of that name ("签收", "上报"...). */
+    protected static void operate(Activity detail, String action) {
+        List<String> names = operations(detail);
+        assertTrue(action + " not in " + names, names.contains(action));
+        click(row(popupGrid(), names.indexOf(action)).findViewById(R.id.rl_container));
+    }
+
+    private static RecyclerView popupGrid() {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+        return (RecyclerView) content.findViewById(R.id.recycler_view);
+    }
+
+    /** Clicks the button (or any text) with that caption in the latest dialog. */
+    protected static void pressInDialog(String caption) {
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), caption));
+    }
+
+    /** The first view under root that shows exactly this text, or null. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static void waitForToast(final String text) throws Exception {

@@ -55,6 +55,21 @@ public class ServiceRequestListTest extends AppTestBase {
         return out;
     }
 
+    /** Taps the bill in that row of a list page and answers its detail screen once it has loaded. */
+    static ServiceReqDetailActivity openBill(ServiceRequestActivity list, View page, int position) throws Exception {
+        click(row((RecyclerView) page.findViewById(R.id.recycler_view), position).findViewById(R.id.ll_itemToApply));
+        ServiceReqDetailActivity detail = Robolectric.buildActivity(ServiceReqDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        final TextView no = (TextView) detail.findViewById(R.id.tv_billsNo);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return no.getText().toString().startsWith("FWSQ");
+            }
+        });
+        return detail;
+    }
+
     /** A finger drags the list up and lets go. */
     static void swipeUp(View v) {
         long t = SystemClock.uptimeMillis();
@@ -77,16 +92,8 @@ public class ServiceRequestListTest extends AppTestBase {
                 "FWSQ2024050002", "FWSQ2024050001");
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
 
-        click(row((RecyclerView) todo.findViewById(R.id.recycler_view), 1).findViewById(R.id.ll_itemToApply));
-        ServiceReqDetailActivity detail = Robolectric.buildActivity(ServiceReqDetailActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        final TextView title = (TextView) detail.findViewById(R.id.tv_title);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return title.getText().toString().equals("地下室渗漏检测");
-            }
-        });
+        ServiceReqDetailActivity detail = openBill(list, todo, 1);
+        assertEquals("地下室渗漏检测", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("FWSQ2024050002", ((TextView) detail.findViewById(R.id.tv_billsNo)).getText().toString());
         assertEquals("新建小区地下室顶板多处渗漏，申请检测服务。", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("佛山建材贸易有限公司", ((TextView) detail.findViewById(R.id.tv_agentName)).getText().toString());
