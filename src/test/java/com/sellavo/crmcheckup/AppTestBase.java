@@ -217,6 +217,35 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** Starts the activity that from has asked for, checking it is of class cls. */
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Taps the toolbar action with that title (the screens take it through their toolbar's listener). */
+    protected static void clickMenu(Activity activity, String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        click(withText(activity.findViewById(R.id.tool_bar), title));
+    }
+
+    /** Waits until a row of the list shows the text and answers that row. */
+    protected static View waitForRow(final RecyclerView list, final String text) throws Exception {
+        final View[] found = new View[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (int i = 0; found[0] == null && i < list.getAdapter().getItemCount(); i++) {
+                    View row = row(list, i);
+                    found[0] = withText(row, text) != null ? row : null;
+                }
+                return found[0] != null;
+            }
+        });
+        return found[0];
+    }
+
     protected static void waitForToast(final String text) throws Exception {
         waitFor(new Callable<Boolean>() {
             @Override
