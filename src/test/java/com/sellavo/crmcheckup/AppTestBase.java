@@ -3,7 +3,11 @@ package com.sellavo.crmcheckup;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -14,6 +18,8 @@ import com.sellavo.crmcheckup.db.CompanyCache;
 import com.sellavo.crmcheckup.db.ServiceManageCache;
 import com.sellavo.crmcheckup.ui.activity.LoginActivity;
 import com.sellavo.crmcheckup.ui.activity.MainActivity;
+import com.sellavo.crmcheckup.ui.adapter.DataCatalogAdapter;
+import com.sellavo.crmcheckup.ui.fragment.ServiceManageFragment;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -22,6 +28,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,10 +40,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +105,7 @@ public abstract class AppTestBase {
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
+            // advances the clock too: list screens load 600 ms after they open and show fast answers 1 s late
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.call()) {
                 return;
@@ -127,6 +139,114 @@ public abstract class AppTestBase {
         final ShadowActivity shadow = shadowOf(from);
         waitFor(() -> shadow.peekNextStartedActivity() != null);
         return shadow.getNextStartedActivity();
+    }
+
+    /** From the service tab of a signed-in MainActivity, taps the module tile and answers the list screen it opens. */
+    protected static <T extends Activity> T openModule(MainActivity main, String tile, Class<T> cls) throws Exception {
+        click(main.findViewById(R.id.ll_serviceManage));
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof ServiceManageFragment ? f.getView() : tab;
+        }
+        final RecyclerView grid = (RecyclerView) tab.findViewById(R.id.recycler_view);
+        final DataCatalogAdapter tiles = (DataCatalogAdapter) grid.getAdapter();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !tiles.getList().isEmpty();
+            }
+        });
+        int i = 0;
+        while (!tiles.getList().get(i).getDataCatalog().getName().equals(tile)) {
+            i++;
+        }
+        click(row(grid, i).findViewById(R.id.rl_container));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** The row view of a list's item at position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a bill detail's float button and answers the workflow actions its popup offers. */
+    protected static List<String> operations(Activity detail) {
+        click(detail.findViewById(R.id.img_floatBtn));
+        RecyclerView grid = popupGrid();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) row(grid, i).findViewById(R.id.tv_moduleName)).getText().toString());
+        }
+        return names;
+    }
+
+    /** Taps a bill detail's float button, then the workflow action of that name ("签收", "上报"...). */
+    protected static void operate(Activity detail, String action) {
+        List<String> names = operations(detail);
+        assertTrue(action + " not in " + names, names.contains(action));
+        click(row(popupGrid(), names.indexOf(action)).findViewById(R.id.rl_container));
+    }
+
+    private static RecyclerView popupGrid() {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+        return (RecyclerView) content.findViewById(R.id.recycler_view);
+    }
+
+    /** Clicks the button (or any text) with that caption in the latest dialog. */
+    protected static void pressInDialog(String caption) {
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), caption));
+    }
+
+    /** The first view under root that shows exactly this text, or null. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the activity that from has asked for, checking it is of class cls. */
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Taps the toolbar action with that title (the screens take it through their toolbar's listener). */
+    protected static void clickMenu(Activity activity, String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        click(withText(activity.findViewById(R.id.tool_bar), title));
+    }
+
+    /** Waits until a row of the list shows the text and answers that row. */
+    protected static View waitForRow(final RecyclerView list, final String text) throws Exception {
+        final View[] found = new View[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (int i = 0; found[0] == null && i < list.getAdapter().getItemCount(); i++) {
+                    View row = row(list, i);
+                    found[0] = withText(row, text) != null ? row : null;
+                }
+                return found[0] != null;
+            }
+        });
+        return found[0];
     }
 
     protected static void waitForToast(final String text) throws Exception {
