@@ -1,5 +1,6 @@
 package com.sellavo.crmcheckup;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -19,7 +20,7 @@ import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 /** Finish, void, unlock and feedback opinion (FlowOperateActivity). */
 public class FlowOperateTest extends AppTestBase {
 
-    static void writeOpinion(FlowOperateActivity op, String text) {
+    static void writeOpinion(Activity op, String text) {
         click(op.findViewById(R.id.rl_opinion));
         EditOpinionActivity edit = next(op, EditOpinionActivity.class);
         ((EditText) edit.findViewById(R.id.et_content)).setText(text);
