@@ -504,10 +504,32 @@ def h_menus(ctx, o):
     return ok("查询成功", entities=[{"DataCatalog": public(m)} for m in coll("menus") if mine == "*" or m["ucode"] in mine])
 
 
+# ---- home and personal tabs: weather by city (seed table data/weather.json), password change
+def h_weather(ctx, o):
+    """Answers in the shape of the weather service the app once called: status + results, no rspCode."""
+    city = (ctx["p"].get("location") or "").strip()
+    w = next((x for x in coll("weather") if city and (city == x["city"] or city.startswith(x["city"]))), None)
+    if not w:
+        return {"status": "No result available", "results": []}
+    return {"status": "success", "results": [{"currentCity": w["city"], "weather_data": [
+        {"date": time.strftime("%Y-%m-%d"), "weather": w["weather"], "temperature": "%d~%d℃" % (w["high"], w["low"])}]}]}
+
+
+def h_password(ctx, o):
+    p, usr = ctx["p"], user(ctx["u"])
+    if usr.get("_password") != p.get("oldpassword"):
+        return fail("原密码错误")
+    if p.get("password") != p.get("password2"):
+        return fail("两次输入的新密码不一致")
+    usr["_password"] = p.get("password")
+    return ok("修改成功")
+
+
 KINDS = {"list": h_list, "sub": h_sub, "detail": h_detail, "save": h_save, "delete": h_delete,
          "update": lambda c, o: h_save(c, o, False), "upload": h_upload, "download": h_download,
          "login": h_login, "logout": h_logout, "token": h_token, "version": h_version, "menus": h_menus,
-         "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion}
+         "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion,
+         "weather": h_weather, "password": h_password}
 ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.group(1), r"-?\d+" if m.group(1) in ("id", "type") else r"\w+"),
                              re.escape(path))), kind, opts) for path, kind, opts in CONF["routes"]]
 
