@@ -46,6 +46,14 @@ final class Screens {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** Waits like AppTestBase.waitFor, letting the app's own delays (refresh spinners, paging) run too. */
+    static void settle(final java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        AppTestBase.waitFor(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return condition.call();
+        });
+    }
+
     static View tab(MainActivity main, int index) {
         return main.getSupportFragmentManager().getFragments().get(index).getView();
     }
