@@ -459,6 +459,8 @@ def h_upload(ctx, o):
                "fileType": os.path.splitext(fname)[1].lstrip("."), "fileSize": len(data), "creator": ctx["u"],
                "createTime": now(), "smartPic": "", "_file": path}
         coll("attachments").append(out)
+        if cat == "employee":                          # an avatar: the user's head image from now on
+            user(out["workId"])["headImgId"] = rid
     return ok("上传成功", entity={"AttachmentDTO": public(out)}) if out else fail("没有收到文件")
 
 

@@ -170,7 +170,7 @@ public class PersonalPageFragment extends BaseFragment implements QuitLoginView,
                         .showImageOnLoading(R.mipmap.login_icon).build();
                 // The preview appears before the upload finishes. The login icon is shown while
                 // loading, on failure and for an empty URI.
-                ImageLoader.getInstance().displayImage("file:/"+mPhotoList.get(0).getPhotoPath(), mImg_userIcon,options);
+                ImageLoader.getInstance().displayImage("file://"+mPhotoList.get(0).getPhotoPath(), mImg_userIcon,options);
                 upLoadUserIcon(event.getPhotoInfo().get(0).getWidth(),event.getPhotoInfo().get(0).getHeight());
             }
     }
@@ -462,7 +462,7 @@ public class PersonalPageFragment extends BaseFragment implements QuitLoginView,
                 .showImageForEmptyUri( R.mipmap.login_icon)
                 .showImageOnLoading(R.mipmap.login_icon).build();
         // Uses the same display options as the pick preview.
-        ImageLoader.getInstance().displayImage("file:/"+response, mImg_userIcon,options);
+        ImageLoader.getInstance().displayImage("file://"+response, mImg_userIcon,options);
     }
 
     @Override
