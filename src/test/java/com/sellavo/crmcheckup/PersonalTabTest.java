@@ -14,7 +14,6 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.sellavo.crmcheckup.ui.activity.GuideActivity;
 import com.sellavo.crmcheckup.ui.activity.LoginActivity;
-import com.sellavo.crmcheckup.ui.activity.MainActivity;
 import com.sellavo.crmcheckup.ui.activity.personal.AboutActivity;
 
 import org.junit.Test;
@@ -29,6 +28,8 @@ import cn.finalteam.galleryfinal.PhotoPickActivity;
 
 import static com.sellavo.crmcheckup.Screens.next;
 import static com.sellavo.crmcheckup.Screens.open;
+import static com.sellavo.crmcheckup.Screens.personal;
+import static com.sellavo.crmcheckup.Screens.press;
 import static com.sellavo.crmcheckup.Screens.settle;
 import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -38,12 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PersonalTabTest extends AppTestBase {
 
-    private static View personal(String user) throws Exception {
-        MainActivity main = signIn(user, "123456");
-        click(main.findViewById(R.id.ll_personalPage));
-        return main.getSupportFragmentManager().getFragments().get(1).getView();
-    }
-
     private static String shown(View tab, int id) {
         return ((TextView) tab.findViewById(id)).getText().toString();
     }
@@ -51,7 +46,7 @@ public class PersonalTabTest extends AppTestBase {
     /** Taps the avatar and one of the sheet's choices; answers the picker screen it opens. */
     private static PhotoPickActivity pickWith(View tab, String choice) {
         click(tab.findViewById(R.id.imgBtn_userIcon));
-        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice));
+        press(ShadowDialog.getLatestDialog(), choice);
         return open(PhotoPickActivity.class, next(PhotoPickActivity.class));
     }
 

@@ -54,6 +54,18 @@ final class Screens {
         });
     }
 
+    /** Signs in and opens the personal tab; answers the tab's view. */
+    static View personal(String user) throws Exception {
+        MainActivity main = AppTestBase.signIn(user, "123456");
+        AppTestBase.click(main.findViewById(R.id.ll_personalPage));
+        return main.getSupportFragmentManager().getFragments().get(1).getView();
+    }
+
+    /** Clicks the button showing this text in a dialog (SweetAlertDialog, action sheet). */
+    static void press(android.app.Dialog dialog, String button) {
+        AppTestBase.click(text(dialog.getWindow().getDecorView(), button));
+    }
+
     static View tab(MainActivity main, int index) {
         return main.getSupportFragmentManager().getFragments().get(index).getView();
     }
