@@ -297,19 +297,19 @@ public class FeedbackActivity extends BaseCompatActivity implements QuestionSave
                 // has no successor.
                 switch (clickIndex){
                     case FEED_FILE1:
-                        ImageLoader.getInstance().displayImage("file:/" + mPhotoList.get(0).getPhotoPath(), img_file1, options); // 设置显示图片的控件
+                        ImageLoader.getInstance().displayImage("file://" + mPhotoList.get(0).getPhotoPath(), img_file1, options); // 设置显示图片的控件
                         img_file2.setVisibility(View.VISIBLE);
                         break;
                     case FEED_FILE2:
-                        ImageLoader.getInstance().displayImage("file:/" + mPhotoList.get(0).getPhotoPath(), img_file2, options); // 设置显示图片的控件
+                        ImageLoader.getInstance().displayImage("file://" + mPhotoList.get(0).getPhotoPath(), img_file2, options); // 设置显示图片的控件
                         img_file3.setVisibility(View.VISIBLE);
                         break;
                     case FEED_FILE3:
-                        ImageLoader.getInstance().displayImage("file:/" + mPhotoList.get(0).getPhotoPath(), img_file3, options); // 设置显示图片的控件
+                        ImageLoader.getInstance().displayImage("file://" + mPhotoList.get(0).getPhotoPath(), img_file3, options); // 设置显示图片的控件
                         img_file4.setVisibility(View.VISIBLE);
                         break;
                     case FEED_FILE4:
-                        ImageLoader.getInstance().displayImage("file:/" + mPhotoList.get(0).getPhotoPath(), img_file4, options); // 设置显示图片的控件
+                        ImageLoader.getInstance().displayImage("file://" + mPhotoList.get(0).getPhotoPath(), img_file4, options); // 设置显示图片的控件
                         break;
                 }
                 // Upload starts right away; uploadFileSuccess stores the returned id under
