@@ -42,6 +42,8 @@ public class Launch extends AppTestBase {
 
     @Test
     public void launch() throws Exception {
+        // the location stand-in's setting: the city the home tab shows with its weather
+        System.setProperty("crm.location.city", "深圳市");
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         ViewPager pager = (ViewPager) guide.findViewById(R.id.viewPager_guide);
         for (int page = 0; page < 3; page++) {
