@@ -192,7 +192,7 @@ def view(cname, b, u):
 
 def trace_view(cname, b):
     key = flow_of(cname, b)
-    names = {n["key"]: n["name"] for n in nodes(key) + [END]}
+    names = {n["key"]: n["name"] for n in nodes(key) + [dict(END, name="结束")]}   # the step screens' end marker
     out = []
     for n, t in enumerate(b.get("_trace", []), 1):
         by, to = user(t.get("by")), user(t.get("toUser"))
@@ -255,7 +255,9 @@ def h_flow(ctx, o):
     b = bills[0]
     ns, i = nodes(key), b.get("_node", 0)
     if name in ("loadFlowTrace", "loadFlowHistoryStep"):
-        return ok("查询成功", entities=trace_view(cname, b))
+        # the trace ends with a row for where the bill stands now, which the app fills from the step before it
+        steps = trace_view(cname, b)
+        return ok("查询成功", entities=steps + steps[-1:] if name == "loadFlowTrace" else steps)
     if name == "loadFlowVersionList":
         return ok("查询成功", entities=[{"flowProcessDefinition": {
             "version": 1, "deployTime": "2016-01-01 00:00:00", "currVerFlag": True, "key": key}}])
