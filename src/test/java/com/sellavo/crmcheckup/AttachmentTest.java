@@ -3,8 +3,10 @@ package com.sellavo.crmcheckup;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -40,7 +42,7 @@ public class AttachmentTest extends AppTestBase {
             View item = items.getView(i, null, list);
             if (withText(item, text) != null) {
                 list.performItemClick(item, i, items.getItemId(i));
-                shadowOf(android.os.Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
@@ -51,8 +53,8 @@ public class AttachmentTest extends AppTestBase {
         if (v instanceof AbsListView) {
             return (AbsListView) v;
         }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            AbsListView found = findList(((android.view.ViewGroup) v).getChildAt(i));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            AbsListView found = findList(((ViewGroup) v).getChildAt(i));
             if (found != null) {
                 return found;
             }

@@ -10,15 +10,13 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowTraceActivity;
 import com.sellavo.crmcheckup.ui.activity.service.FlowVersionActivity;
 import com.sellavo.crmcheckup.ui.activity.service.ServiceReqDetailActivity;
 import com.sellavo.crmcheckup.ui.activity.service.ServiceRequestActivity;
-
-import org.junit.Test;
 import com.sellavo.crmcheckup.utils.FileUtils;
 
+import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
 import java.nio.file.Files;
-
 import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;

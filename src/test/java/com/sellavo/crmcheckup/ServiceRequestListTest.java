@@ -1,9 +1,10 @@
 package com.sellavo.crmcheckup;
 
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,7 +30,7 @@ public class ServiceRequestListTest extends AppTestBase {
     static View showsBills(ServiceRequestActivity list, int tab, final String... bills) throws Exception {
         ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
-        final View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+        final View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
         try {
             waitFor(new Callable<Boolean>() {
                 @Override
@@ -139,10 +140,10 @@ public class ServiceRequestListTest extends AppTestBase {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return todo.findViewById(R.id.btn_reLoad).getVisibility() == View.VISIBLE;
+                return ((TextView) todo.findViewById(R.id.tv_tip)).getText().toString().equals("加载错误，请检查网络");
             }
         });
-        assertEquals("加载错误，请检查网络", ((TextView) todo.findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals(View.VISIBLE, todo.findViewById(R.id.btn_reLoad).getVisibility());
         admin("/__admin/reset", "{}");
         click(todo.findViewById(R.id.btn_reLoad));
         showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
