@@ -11,7 +11,7 @@ import com.sellavo.crmcheckup.ui.activity.home.CompanyActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.tab;
 import static com.sellavo.crmcheckup.Screens.text;
@@ -28,7 +28,7 @@ public class CompanyTest extends AppTestBase {
         waitFor(() -> CompanyCache.getInstance(main).getCacheByPage(1) != null);
         click(main.findViewById(R.id.ll_serviceManage));
         click(tab(main, 0).findViewById(R.id.btn));
-        final CompanyActivity company = open(CompanyActivity.class, next(CompanyActivity.class));
+        final CompanyActivity company = open(CompanyActivity.class, nextIntent(CompanyActivity.class));
         assertEquals("深圳总部", text(company.findViewById(R.id.layout_locate), "深圳总部").getText());
         waitFor(() -> text(company.findViewById(R.id.listview_all_city), "(3)") != null);  // HQ to-dos
         click((View) text(company.findViewById(R.id.listview_all_city), "广州分公司").getParent());
@@ -38,7 +38,7 @@ public class CompanyTest extends AppTestBase {
         assertEquals("/gz", MyApplication.baseUrl);
 
         click(tab(main, 0).findViewById(R.id.btn));
-        CompanyActivity again = open(CompanyActivity.class, next(CompanyActivity.class));
+        CompanyActivity again = open(CompanyActivity.class, nextIntent(CompanyActivity.class));
         GridView recent = (GridView) again.findViewById(R.id.gridview_hot_city);
         assertEquals(1, recent.getAdapter().getCount());
         assertNotNull(text(recent, "广州分公司"));

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
 import static com.sellavo.crmcheckup.Screens.press;
@@ -36,7 +36,7 @@ public class FeedbackTest extends AppTestBase {
 
     private static FeedbackActivity form() throws Exception {
         click(personal("admin").findViewById(R.id.rl_suggestion));
-        return open(FeedbackActivity.class, next(FeedbackActivity.class));
+        return open(FeedbackActivity.class, nextIntent(FeedbackActivity.class));
     }
 
     private static void send(FeedbackActivity form, String toast) throws Exception {
@@ -49,7 +49,7 @@ public class FeedbackTest extends AppTestBase {
     private static void choose(FeedbackActivity form, int row, Class<? extends android.app.Activity> cls, final String name,
                                boolean tap) throws Exception {
         click(form.findViewById(row));
-        final android.app.Activity picker = open(cls, next(cls));
+        final android.app.Activity picker = open(cls, nextIntent(cls));
         settle(() -> text(picker.findViewById(R.id.recycler_view), name) != null);
         if (tap) {
             click((View) text(picker.findViewById(R.id.recycler_view), name).getParent());
@@ -64,7 +64,7 @@ public class FeedbackTest extends AppTestBase {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         click(form.findViewById(slot));
-        PhotoPickActivity picker = open(PhotoPickActivity.class, next(PhotoPickActivity.class));
+        PhotoPickActivity picker = open(PhotoPickActivity.class, nextIntent(PhotoPickActivity.class));
         picker.getListView().performItemClick(null, 0, 0);
         shadowOf(form).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         final ImageView shown = (ImageView) form.findViewById(slot);

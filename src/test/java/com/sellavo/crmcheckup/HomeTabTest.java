@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.tab;
 import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +34,7 @@ public class HomeTabTest extends AppTestBase {
         View tile = (View) text(tab(main, 0), "服务申请").getParent().getParent();
         assertEquals("3", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        assertEquals("服务申请", next(ServiceRequestActivity.class).getStringExtra("ApplyTitle"));
+        assertEquals("服务申请", nextIntent(ServiceRequestActivity.class).getStringExtra("ApplyTitle"));
     }
 
     @Test

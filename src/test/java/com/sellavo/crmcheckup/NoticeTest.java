@@ -13,7 +13,7 @@ import com.sellavo.crmcheckup.ui.common.BaseRecyclerAdapter;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.settle;
 import static com.sellavo.crmcheckup.Screens.tab;
@@ -39,7 +39,7 @@ public class NoticeTest extends AppTestBase {
         settle(() -> text(home, "通知25") != null);
 
         click(text(home, "更多"));
-        NoticeActivity notices = open(NoticeActivity.class, next(NoticeActivity.class));
+        NoticeActivity notices = open(NoticeActivity.class, nextIntent(NoticeActivity.class));
         final RecyclerView list = notices.getRecyclerView();
         settle(() -> ((BaseRecyclerAdapter<?, ?>) list.getAdapter()).getList().size() == 20);
         list.smoothScrollToPosition(20);
@@ -54,13 +54,13 @@ public class NoticeTest extends AppTestBase {
         home.scrollToPosition(6);
         settle(() -> text(home, "二季度防水材料价格调整说明") != null);
         click((View) text(home, "二季度防水材料价格调整说明").getParent().getParent());
-        NotifyDetailActivity detail = open(NotifyDetailActivity.class, next(NotifyDetailActivity.class));
+        NotifyDetailActivity detail = open(NotifyDetailActivity.class, nextIntent(NotifyDetailActivity.class));
         final WebView web = (WebView) detail.findViewById(R.id.webview);
         waitFor(() -> shadowOf(web).getLastLoadData() != null);
         assertTrue(shadowOf(web).getLastLoadData().data.contains("部分卷材产品价格上调3%"));
 
         detail.onMenuItemClick(new RoboMenuItem(R.id.action_attachment));
-        final AttachmentActivity files = open(AttachmentActivity.class, next(AttachmentActivity.class));
+        final AttachmentActivity files = open(AttachmentActivity.class, nextIntent(AttachmentActivity.class));
         settle(() -> text(files.findViewById(R.id.recycler_view), "价格调整明细.txt") != null);
     }
 }

@@ -6,7 +6,7 @@ import com.sellavo.crmcheckup.ui.activity.personal.UpdatePswActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,7 @@ public class PasswordTest extends AppTestBase {
 
     private static UpdatePswActivity form() throws Exception {
         click(personal("admin").findViewById(R.id.rl_changePsw));
-        return open(UpdatePswActivity.class, next(UpdatePswActivity.class));
+        return open(UpdatePswActivity.class, nextIntent(UpdatePswActivity.class));
     }
 
     private static void fill(UpdatePswActivity form, int id, String text) {

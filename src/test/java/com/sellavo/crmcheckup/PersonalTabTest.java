@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
 import static com.sellavo.crmcheckup.Screens.press;
@@ -47,7 +47,7 @@ public class PersonalTabTest extends AppTestBase {
     private static PhotoPickActivity pickWith(View tab, String choice) {
         click(tab.findViewById(R.id.imgBtn_userIcon));
         press(ShadowDialog.getLatestDialog(), choice);
-        return open(PhotoPickActivity.class, next(PhotoPickActivity.class));
+        return open(PhotoPickActivity.class, nextIntent(PhotoPickActivity.class));
     }
 
     /** Hands the picker's answer back to the main screen, as Android does. */
@@ -105,7 +105,7 @@ public class PersonalTabTest extends AppTestBase {
     public void aboutShowsTheVersion() throws Exception {
         View tab = personal("admin");
         click(tab.findViewById(R.id.rl_aboutCRM));
-        AboutActivity about = open(AboutActivity.class, next(AboutActivity.class));
+        AboutActivity about = open(AboutActivity.class, nextIntent(AboutActivity.class));
         assertEquals("当前版本 V1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
     }
 
@@ -117,7 +117,7 @@ public class PersonalTabTest extends AppTestBase {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("是否退出当前账号？", dialog.getContentView().getText().toString());
         click(dialog.getActionButton(DialogAction.POSITIVE));
-        next(LoginActivity.class);
+        nextIntent(LoginActivity.class);
         assertTrue(((Activity) tab.getContext()).isFinishing());
         assertFalse(Robolectric.buildActivity(GuideActivity.class).setup().get().isFinishing());
     }

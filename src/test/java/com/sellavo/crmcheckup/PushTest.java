@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,7 +35,7 @@ public class PushTest extends AppTestBase {
     public void openedBillNotificationOpensItsList() throws Exception {
         signIn("admin", "123456");
         push(0, "{\"title\":\"服务申请\",\"flowOperateData\":{\"workflowDefKey\":\"ServiceRequest\"}}");
-        Intent list = next(ServiceRequestActivity.class);
+        Intent list = nextIntent(ServiceRequestActivity.class);
         assertEquals("服务申请", list.getStringExtra("ApplyTitle"));
         assertEquals("ServiceRequest", list.getStringExtra("workflowDefKey"));
         open(ServiceRequestActivity.class, list);
@@ -45,7 +45,7 @@ public class PushTest extends AppTestBase {
     public void openedNoticeNotificationOpensTheNotice() throws Exception {
         signIn("admin", "123456");
         push(0, "{\"title\":\"二季度防水材料价格调整说明\",\"id\":2,\"flowOperateData\":{\"workflowDefKey\":\"\"}}");
-        NotifyDetailActivity detail = open(NotifyDetailActivity.class, next(NotifyDetailActivity.class));
+        NotifyDetailActivity detail = open(NotifyDetailActivity.class, nextIntent(NotifyDetailActivity.class));
         final WebView web = (WebView) detail.findViewById(R.id.webview);
         waitFor(() -> shadowOf(web).getLastLoadData() != null);
         assertTrue(shadowOf(web).getLastLoadData().data.contains("部分卷材产品价格上调3%"));

@@ -35,7 +35,7 @@ final class Screens {
     }
 
     /** The screen the app asked to open next, checked for its class. */
-    static Intent next(Class<?> expected) {
+    static Intent nextIntent(Class<?> expected) {
         Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;

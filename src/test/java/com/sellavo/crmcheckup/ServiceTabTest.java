@@ -9,7 +9,7 @@ import com.sellavo.crmcheckup.ui.common.BaseRecyclerAdapter;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.settle;
 import static com.sellavo.crmcheckup.Screens.tab;
@@ -35,7 +35,7 @@ public class ServiceTabTest extends AppTestBase {
         settle(() -> text(grid, "代理商参观考察") != null);
         assertEquals(4, tiles(grid));
         click((View) text(grid, "代理商参观考察").getParent().getParent());
-        VisitRequestActivity list = open(VisitRequestActivity.class, next(VisitRequestActivity.class));
+        VisitRequestActivity list = open(VisitRequestActivity.class, nextIntent(VisitRequestActivity.class));
         assertNotNull(text(list.findViewById(R.id.tool_bar), "代理商参观考察"));
     }
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
 import static com.sellavo.crmcheckup.Screens.press;
@@ -25,7 +25,7 @@ public class UserInfoTest extends AppTestBase {
 
     private static UserInfoActivity profile() throws Exception {
         click(personal("admin").findViewById(R.id.rl_userInfo));
-        final UserInfoActivity info = open(UserInfoActivity.class, next(UserInfoActivity.class));
+        final UserInfoActivity info = open(UserInfoActivity.class, nextIntent(UserInfoActivity.class));
         waitFor(() -> shown(info, R.id.tv_name).equals("张明"));
         return info;
     }
