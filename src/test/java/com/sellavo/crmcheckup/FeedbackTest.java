@@ -69,6 +69,8 @@ public class FeedbackTest extends AppTestBase {
         shadowOf(form).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         final ImageView shown = (ImageView) form.findViewById(slot);
         settle(() -> shown.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth() == 64);
+        // as a user waits for the upload's spinner before the next picture
+        settle(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -94,7 +96,6 @@ public class FeedbackTest extends AppTestBase {
         attach(form, R.id.img_file1, "a.png");
         assertEquals(View.VISIBLE, form.findViewById(R.id.img_file2).getVisibility());
         attach(form, R.id.img_file2, "b.png");
-        Thread.sleep(500);
         send(form, "反馈成功！");
         assertTrue(form.isFinishing());
         String state = admin("/__admin/state", "");

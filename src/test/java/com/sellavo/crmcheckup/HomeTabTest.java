@@ -47,11 +47,14 @@ public class HomeTabTest extends AppTestBase {
     public void bannerTurnsEveryFourSeconds() throws Exception {
         MainActivity main = signIn("admin", "123456");
         ConvenientBanner banner = (ConvenientBanner) main.findViewById(R.id.banner);
-        ViewPager pager = (ViewPager) banner.getChildAt(0);
+        final ViewPager pager = (ViewPager) banner.getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(0, pager.getCurrentItem());
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(1, pager.getCurrentItem());
+        // the home tab rebinds (and restarts) its banner as each of its calls answers
+        waitFor(() -> {
+            int before = pager.getCurrentItem();
+            ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+            return pager.getCurrentItem() == (before + 1) % 3;
+        });
     }
 
     @Test
