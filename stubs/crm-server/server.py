@@ -408,7 +408,7 @@ def h_detail(ctx, o):
 
 
 def h_save(ctx, o, create=True):
-    data = unflatten({k: v for k, v in ctx["p"].items() if k != "token"})
+    data = unflatten({o.get("alias", {}).get(k, k): v for k, v in ctx["p"].items() if k != "token"})
     rid = ctx["u"] if o.get("self") else data.pop("id", None)
     b = find(o["coll"], rid) if str(rid or 0) != "0" else None
     if b is None:
@@ -504,10 +504,41 @@ def h_menus(ctx, o):
     return ok("查询成功", entities=[{"DataCatalog": public(m)} for m in coll("menus") if mine == "*" or m["ucode"] in mine])
 
 
+# ---- debt confirmations: product rows saved in one call, and filing (备案) of a finished bill
+def h_rows(ctx, o):
+    """Merges each posted row (<list>[i].id + fields) into its record; the rows' bill gets the
+    route's flag, and each changed row leaves a change log entry (before, and the row after)."""
+    rows = [r for r in unflatten(ctx["p"]).get(o["list"], []) if r]
+    recs = [find(o["coll"], r.get("id")) for r in rows]
+    if not rows or None in recs:
+        return fail("产品不存在", 404)
+    for r, rec in zip(rows, recs):
+        old = dict(rec)
+        merge(rec, {k: v for k, v in r.items() if k != "id"})
+        find(o["bill"], rec["_bill"]).update(o.get("flag", {}))
+        if "log" in o and old != rec:
+            coll(o["log"]).append({"id": new_id(o["log"]), "_bill": rec["_bill"], "projectName": old.get("projectName"),
+                                   "projectAddress": old.get("projectAddress"), "sendDate": old.get("requireSendDate"),
+                                   "amount": str(old.get("inTaxAmount")), "remark": old.get("remark"),
+                                   "created": now(), "updatedProductInfo": public(rec)})
+    return ok("修改成功")
+
+
+def h_push(ctx, o):
+    b = find(o["coll"], ctx["p"].get("id"))
+    if not b or b.get("wftFlowState") != 3:
+        return fail("单据未办毕，不能备案")
+    if b.get("isPush"):
+        return fail("单据已备案")
+    b["isPush"] = True
+    return ok("备案成功", properties={"type": num(ctx["p"].get("type"))})
+
+
 KINDS = {"list": h_list, "sub": h_sub, "detail": h_detail, "save": h_save, "delete": h_delete,
          "update": lambda c, o: h_save(c, o, False), "upload": h_upload, "download": h_download,
          "login": h_login, "logout": h_logout, "token": h_token, "version": h_version, "menus": h_menus,
          "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion}
+KINDS.update(rows=h_rows, push=h_push)
 ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.group(1), r"-?\d+" if m.group(1) in ("id", "type") else r"\w+"),
                              re.escape(path))), kind, opts) for path, kind, opts in CONF["routes"]]
 
