@@ -168,13 +168,13 @@ public class NativeDetailActivity extends BaseDetailActivity implements NativeDe
     }
 
     /**
-     * The detail request takes the id as an int, while the child request takes it as a string (""
-     * + id). reLoad() repeats both requests.
+     * The detail request takes the id as an int, while the product request takes it as a string
+     * ("" + id); the product answer then asks for the child projects. reLoad() repeats them.
      */
     @Override
     protected void initData() {
         mNativePresenter.getNativeDetail(id, type);
-        mChildPresenter.getChildProject(""+id);
+        mProductPresenter.getNativeProduct(""+id);
     }
 
     @Override

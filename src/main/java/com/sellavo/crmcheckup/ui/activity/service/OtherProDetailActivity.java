@@ -132,6 +132,7 @@ public class OtherProDetailActivity extends BaseDetailActivity implements Native
         // reLoad goes through the same check.
         if (id != 0) {
             mNativePresenter.getNativeDetail(id,type);
+            mProductPresenter.getNativeProduct(""+id);
         }
     }
 
