@@ -1,6 +1,7 @@
 package com.sellavo.crmcheckup;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.sellavo.crmcheckup.ui.activity.MainActivity;
 import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
@@ -41,6 +42,17 @@ public class ServiceComplainTest extends AppTestBase {
         assertEquals("约定的施工指导延误两天。", text(detail, R.id.tv_complainContent));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_productInfo).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.ll_quantityContainer).getVisibility());
+    }
+
+    @Test
+    public void deskTileOpensTheQualityComplaintsToDo() throws Exception {
+        final MainActivity main = signIn("admin", "123456");
+        waitFor(() -> Screens.text(Screens.tab(main, 0), "质量投诉") != null);
+        View tile = (View) Screens.text(Screens.tab(main, 0), "质量投诉").getParent().getParent();
+        assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
+        click(tile);
+        ServiceComplainActivity list = Screens.open(ServiceComplainActivity.class, Screens.next(ServiceComplainActivity.class));
+        showsBills(list, 0, "ZLTS2024050001");
     }
 
     @Test
