@@ -192,7 +192,7 @@ public class NativeDetailActivity extends BaseDetailActivity implements NativeDe
     }
 
     /**
-     * Both the success and the failure path ask for the child projects again. The child count is
+     * Both the success and the failure path then ask for the child projects. The child count is
      * refreshed whatever the product request returns.
      */
     @Override
