@@ -431,6 +431,44 @@ def h_delete(ctx, o):
     return ok("删除成功")
 
 
+def h_joined(ctx, o):
+    """The lease forms post one value per product row, joined with ":" (fields in o["split"]: row
+    field -> param). The bill takes the plain o["fields"]; an update writes value i into the row
+    whose id is the i-th of o["ids"]; a save ("new") makes a running bill at the first node for the
+    user, a copy of its parent bill, and one new row per source row named in o["ids"]."""
+    p, u, rows = ctx["p"], ctx["u"], o["rows"]
+    cut = lambda a: (p.get(a) or "").split(":")
+    ids, vals = cut(o["ids"]), {f: cut(a) for f, a in o["split"].items()}
+    n = o.get("new")
+    b = find(o["coll"], p.get("id")) if not n else None
+    if n:
+        parent = find(n["parent"][0], p.get(n["parent"][1]))
+        if not parent:
+            return fail("单据不存在", 404)
+        b = {"id": new_id(o["coll"]), "created": now(), "receiverId": u, "receiverName": user(u).get("name"),
+             "status": 1, "updateSign": False, "wftFlowState": 1, n["parent"][2]: public(parent),
+             "_node": 0, "_assignee": u, "_signed": True, "_handlers": [], "_prev": None, "_trace": []}
+        b["billsNo"] = "%s%s%04d" % (n["prefix"], time.strftime("%Y%m"), b["id"])
+        coll(o["coll"]).append(b)
+    elif not b:
+        return fail("单据不存在", 404)
+    b.update({f: p.get(f) for f in o["fields"]})
+    for i, rid in enumerate(ids):
+        if n:
+            src = find(n["source"], rid) or {}
+            row = {"id": new_id(rows), o["link"]: b["id"]}
+            row.update({f: src.get(k) for f, k in n["copy"].items()})
+            coll(rows).append(row)
+        else:
+            row = find(rows, rid)
+        if row is None:
+            return fail("设备不存在", 404)
+        for f, v in vals.items():
+            old = row.get(f)
+            row[f] = coerce(old, v[i]) if old is not None else json.loads(v[i]) if re.fullmatch(r"-?\d+(\.\d+)?|true|false", v[i]) else v[i]
+    return ok("保存成功")
+
+
 def attach_kind(cat, mod):
     """AttachmentActivity uploads with category = moduleType = its key; file it under the category and
     module type that the attachment list asks for with that key (as AttachmentModel maps them)."""
@@ -508,6 +546,7 @@ KINDS = {"list": h_list, "sub": h_sub, "detail": h_detail, "save": h_save, "dele
          "update": lambda c, o: h_save(c, o, False), "upload": h_upload, "download": h_download,
          "login": h_login, "logout": h_logout, "token": h_token, "version": h_version, "menus": h_menus,
          "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion}
+KINDS["joined"] = h_joined
 ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.group(1), r"-?\d+" if m.group(1) in ("id", "type") else r"\w+"),
                              re.escape(path))), kind, opts) for path, kind, opts in CONF["routes"]]
 
