@@ -59,15 +59,13 @@ public class EquipRequestTest extends AppTestBase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Waits for the material dialog with that title; picks the item(s), types the text, presses OK. */
+    /** Waits for the material dialog with that title; picks the item, types the text, presses OK. */
     static void answer(final String title, Integer[] items, String input) throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing()
                 && title.equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString()));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        if (items != null && items.length == 1) {
+        if (items != null) {
             dialog.setSelectedIndex(items[0]);
-        } else if (items != null) {
-            dialog.setSelectedIndices(items);
         }
         if (input != null) {
             dialog.getInputEditText().setText(input);
