@@ -18,6 +18,7 @@ import java.util.Date;
 import static com.sellavo.crmcheckup.EquipRequestTest.answer;
 import static com.sellavo.crmcheckup.EquipRequestTest.openBill;
 import static com.sellavo.crmcheckup.EquipRequestTest.pickDate;
+import static com.sellavo.crmcheckup.EquipRequestTest.save;
 import static com.sellavo.crmcheckup.EquipRequestTest.showsBills;
 import static com.sellavo.crmcheckup.EquipRequestTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
@@ -39,11 +40,6 @@ public class EquipFeedbackTest extends AppTestBase {
         answer(title, null, value);
     }
 
-    static void save(android.app.Activity detail) {
-        operate(detail, "保存");
-        pressInDialog("是");
-    }
-
     @Test
     public void editedFeedbackIsSavedAndReportedOn() throws Exception {
         EquipFeedbackActivity list = open();
@@ -52,13 +48,13 @@ public class EquipFeedbackTest extends AppTestBase {
         EquipBackDetailActivity detail = openBill(list, todo, 0, EquipBackDetailActivity.class);
         assertEquals("高压喷涂机", text(detail, R.id.tv_equipmentInfo));
         assertEquals("SBZL2024040003", text(detail, R.id.tv_billsNoApply));
-        save(detail);
+        save(detail, "是否修改租赁反馈信息？");
         waitForToast("收货地点不能为空");
         click(detail.findViewById(R.id.tv_receiveAddr2));
         answer("请选择收货地点:", new Integer[]{0}, null);
         click(detail.findViewById(R.id.tv_totalPrice));
         answer("请输入总金额", null, "");
-        save(detail);
+        save(detail, "是否修改租赁反馈信息？");
         waitForToast("总金额不能为空");
 
         click(detail.findViewById(R.id.tv_equipmentInfo));
@@ -74,7 +70,7 @@ public class EquipFeedbackTest extends AppTestBase {
         assertTrue(products.isFinishing());
         click(detail.findViewById(R.id.tv_totalPrice));
         answer("请输入总金额", null, "1500");
-        save(detail);
+        save(detail, "是否修改租赁反馈信息？");
         waitForToast("修改成功");
         assertEquals("1500", text(detail, R.id.tv_totalPrice));
 
@@ -98,7 +94,7 @@ public class EquipFeedbackTest extends AppTestBase {
         assertEquals("佛山工厂", text(detail, R.id.tv_receiveAddr2));
         click(detail.findViewById(R.id.tv_receiveAddr2));
         answer("请选择收货地点", new Integer[]{1}, null);
-        save(detail);
+        save(detail, "是否保存租赁反馈信息？");
         waitForToast("请完善设备信息");
 
         click(detail.findViewById(R.id.tv_equipmentInfo));
@@ -112,11 +108,11 @@ public class EquipFeedbackTest extends AppTestBase {
         enter(rv, R.id.tv_damagePrice, "请输入折价金额", "0");
         pickDate(row(rv, 0).findViewById(R.id.tv_receiveTime), 2024, 3, 25);
         click(products.findViewById(R.id.btn_save));
-        save(detail);
+        save(detail, "是否保存租赁反馈信息？");
         waitForToast("总金额不能为空");
         click(detail.findViewById(R.id.tv_totalPrice));
         answer("请输入总金额", null, "500");
-        save(detail);
+        save(detail, "是否保存租赁反馈信息？");
         waitForToast("保存成功");
         assertTrue(detail.isFinishing() && add.isFinishing());
         showsBills(list, 0, "SBFK" + new SimpleDateFormat("yyyyMM").format(new Date()) + "0003", "SBFK2024040001");

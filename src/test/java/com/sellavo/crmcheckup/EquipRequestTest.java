@@ -28,10 +28,13 @@ import java.util.Calendar;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.rows;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Equipment lease: the sender saves the shipping place and send dates, then finishes. */
 public class EquipRequestTest extends AppTestBase {
+
+    private static final String Q = "是否保存租赁反馈信息？";
 
     /** Selects a tab of any bill list and answers its page once its rows show these bill numbers. */
     static View showsBills(Activity list, int tab, final String... bills) throws Exception {
@@ -53,6 +56,13 @@ public class EquipRequestTest extends AppTestBase {
         final TextView no = (TextView) detail.findViewById(R.id.tv_billsNo);
         waitFor(() -> no.getText().length() > 0);
         return detail;
+    }
+
+    /** Float button 保存, then 是 in the dialog, which must ask this question. */
+    static void save(Activity detail, String question) {
+        operate(detail, "保存");
+        assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
+        pressInDialog("是");
     }
 
     static String text(Activity a, int id) {
@@ -108,8 +118,7 @@ public class EquipRequestTest extends AppTestBase {
         assertEquals("热熔焊接机，渗漏检测仪", text(detail, R.id.tv_equipmentInfo));
         operate(detail, "结束");
         waitForToast("请先保存发货地点");
-        operate(detail, "保存");
-        pressInDialog("是");
+        save(detail, Q);
         waitForToast("请完善设备信息");
 
         click(detail.findViewById(R.id.tv_equipmentInfo));
@@ -124,14 +133,12 @@ public class EquipRequestTest extends AppTestBase {
         click(products.findViewById(R.id.btn_save));
         assertEquals(true, products.isFinishing());
 
-        operate(detail, "保存");
-        pressInDialog("是");
+        save(detail, Q);
         waitForToast("发货地点不能为空");
         click(detail.findViewById(R.id.tv_receiveAddr2));
         answer("请选择发货地点", new Integer[]{0}, null);
         assertEquals("佛山工厂", text(detail, R.id.tv_receiveAddr2));
-        operate(detail, "保存");
-        pressInDialog("是");
+        save(detail, Q);
         waitForToast("保存成功");
 
         operate(detail, "结束");
