@@ -416,8 +416,29 @@ def h_save(ctx, o, create=True):
             return fail("单据不存在", 404)
         b = {"id": new_id(o["coll"]), "created": now(), "_owner": ctx["u"]}
         coll(o["coll"]).append(b)
-    merge(b, data)
+    merge(b, dict(data, **o.get("set", {})))
     return ok("保存成功", **({"entity": wrap(o, view(o["coll"], b, ctx["u"]))} if "key" in o else {}))
+
+
+def h_joinform(ctx, o):
+    """A join application's review form: the posted fields go into the bill's sub-record o["form"]
+    (the bill named by joinApply.id or joinApplyId), which then counts as filled (o["flag"]); a
+    picked agent level and signing area also get their names."""
+    data = unflatten({k: v for k, v in ctx["p"].items() if k != "token"})
+    b = find("joinApply", data.pop("joinApply", {}).get("id") or data.get("joinApplyId"))
+    if not b:
+        return fail("单据不存在", 404)
+    form = b.get(o["form"]) or {}
+    city, county = (find("areas", data.pop(k, {}).get("id")) for k in ("signCity", "signCounty"))
+    if city and county:
+        prov = find("areas", city["parentId"])["name"]
+        data.update(signCityId=city["id"], signCountyId=county["id"],
+                    area=prov + ("" if prov == city["name"] else city["name"]) + county["name"])
+    if "agentLevel" in data:
+        data["agentRoleName"] = (find("dataItems", data["agentLevel"]) or {}).get("name")
+    merge(form, dict(data, id=b["id"], joinApplyId=b["id"]))
+    b.update({o["form"]: form, o["flag"]: True})
+    return ok("保存成功", entity={"joinApply": view("joinApply", b, ctx["u"])})
 
 
 def h_delete(ctx, o):
@@ -505,7 +526,7 @@ def h_menus(ctx, o):
 
 
 KINDS = {"list": h_list, "sub": h_sub, "detail": h_detail, "save": h_save, "delete": h_delete,
-         "update": lambda c, o: h_save(c, o, False), "upload": h_upload, "download": h_download,
+         "update": lambda c, o: h_save(c, o, False), "joinform": h_joinform, "upload": h_upload, "download": h_download,
          "login": h_login, "logout": h_logout, "token": h_token, "version": h_version, "menus": h_menus,
          "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion}
 ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.group(1), r"-?\d+" if m.group(1) in ("id", "type") else r"\w+"),
