@@ -78,7 +78,7 @@ public class JoinEvaluateTest extends AppTestBase {
                 R.id.tv_warrantorPhone, R.id.tv_agentLevel, R.id.tv_signCity, R.id.tv_yearExperience,
                 R.id.tv_saleTeamNum, R.id.tv_notGoodRecord};
         String[] values = {"佛山顺德防水工程有限公司", "200", "万元", "陈刚", "13900000011", "陈刚", "0757-22223333",
-                "陈强", "13900000021", "市级代理", "广东省广州市天河区", "8", "12", "无"};
+                "陈强", "13900000021", "市级代理", "广东省深圳市南山区", "8", "12", "无"};
         for (int i = 0; i < names.length; i++) {
             save(form, "是否保存加盟评估会审表？");
             assertEquals(names[i] + "不能为空", bubble());
