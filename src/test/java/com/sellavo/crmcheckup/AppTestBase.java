@@ -66,6 +66,8 @@ public abstract class AppTestBase {
         setStatic(CompanyCache.class, "instance", null);
         setStatic(ServiceManageCache.class, "instance", null);
         setStatic(MyApplication.class, "daoSession", null);
+        // screens of earlier tests stay subscribed to the default bus and would answer this test's events
+        setStatic(de.greenrobot.event.EventBus.class, "defaultInstance", null);
         // A click re-enables ButterKnife's listeners through the main looper, which each test replaces
         setStatic(DebouncingOnClickListener.class, "enabled", true);
         MyApplication.baseUrl = "";
