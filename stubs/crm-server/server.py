@@ -380,7 +380,8 @@ def h_opinion(ctx, o):
     return ok("删除成功")
 
 
-# ---- generic kinds (options: coll, key = wrapper key or list of keys, where, by, q, props, own, self)
+# ---- generic kinds (options: coll, key = wrapper key or list of keys, where, by, q, props, own, self;
+#      saves also: set, alias, start, dates, names, atNode)
 def h_list(ctx, o):
     p, u, cname = ctx["p"], ctx["u"], o["coll"]
     rows = picked(coll(cname), o, p)
@@ -417,9 +418,27 @@ def h_save(ctx, o, create=True):
         if not create:
             return fail("单据不存在", 404)
         b = {"id": new_id(o["coll"]), "created": now(), "_owner": ctx["u"]}
+        if "start" in o:                               # a new bill enters its flow at the first node, held by its maker
+            b.update(billsNo="%s%s%04d" % (o["start"], time.strftime("%Y%m"), b["id"]), createTime=now(), wftFlowState=1,
+                     _node=0, _assignee=ctx["u"], _signed=True, _handlers=[], _prev=None, _trace=[])
         coll(o["coll"]).append(b)
-    merge(b, dict(data, **o.get("set", {})))
+    for f in o.get("dates", []):                       # picked dates are kept as date-times, as the lists read them
+        if len(str(data.get(f) or "")) == 10:
+            data[f] += " 00:00:00"
+    for f, (c, to) in o.get("names", {}).items():      # a picked record's id also stores its name
+        if f in data:
+            data[to] = (find(c, data[f]) or {}).get("name")
+    data.update(o.get("set", {}))
+    if "atNode" in o:                                  # fields a save sets at the bill's current node
+        data.update(o["atNode"].get(nodes(flow_of(o["coll"], b))[b.get("_node", 0)]["key"], {}))
+    merge(b, data)
     return ok("保存成功", **({"entity": wrap(o, view(o["coll"], b, ctx["u"]))} if "key" in o else {}))
+
+
+def h_init(ctx, o):
+    """A blank bill for an add form: the route's defaults, made now by the signed-in user."""
+    usr = user(ctx["u"])
+    return ok("查询成功", entity=wrap(o, dict(o.get("set", {}), createTime=now(), creatorId=usr.get("id"), creatorName=usr.get("name"))))
 
 
 def h_joinform(ctx, o):
@@ -624,6 +643,7 @@ KINDS = {"list": h_list, "sub": h_sub, "detail": h_detail, "save": h_save, "dele
          "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion,
          "weather": h_weather, "password": h_password, "joined": h_joined}
 KINDS.update(rows=h_rows, push=h_push)
+KINDS.update(init=h_init)
 ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.group(1), r"-?\d+" if m.group(1) in ("id", "type") else r"\w+"),
                              re.escape(path))), kind, opts) for path, kind, opts in CONF["routes"]]
 
