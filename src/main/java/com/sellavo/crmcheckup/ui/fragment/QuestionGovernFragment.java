@@ -154,8 +154,9 @@ public class QuestionGovernFragment extends BaseRequestFragment implements
         } else {
             // get(0) is only reached here, where the list is known to be non-empty.
             DebugUtils.i("==刷新数据==" + entities.get(0).getQuestionGovern().getBillsNo());
-            // The swipe widget, not the RecyclerView itself, is made visible here.
+            // The list shows again after an empty answer hid it.
             getSwipeRefreshWidget().setVisibility(View.VISIBLE);
+            getRecyclerView().setVisibility(View.VISIBLE);
             ll_reload.setVisibility(View.GONE);
             showRefreshData(entities);
         }

@@ -494,6 +494,9 @@ public class QuestionDetailActivity extends BaseDetailActivity implements
         else {
             if (mQuestionDefIndex == 0)
                 mQuestionDefIndex = 1;
+            mSavePresenter.saveQuestion(tv_description.getText().toString().trim(), tv_expectTime.getText().toString().trim(),
+                    mPriorityDefIndex + 1, mQuestionDefIndex, null, belongSystemId, tv_belongSystemName.getText().toString().trim(),
+                    tv_belongModuleName.getText().toString().trim(), moduleId, null);
         }
     }
 
@@ -784,6 +787,8 @@ public class QuestionDetailActivity extends BaseDetailActivity implements
         DebugUtils.i("==mPriorityDefIndex==" + mPriorityDefIndex + "==mQuestionDefIndex===" + mQuestionDefIndex);
 
         presentId = entities.getQuestionGovern().getPresentId();
+        // The flow screens (sign, send, return) need the task of this record.
+        taskId = entities.getQuestionGovern().getTaskId();
         billsNo = entities.getQuestionGovern().getBillsNo();
         belongSystemId = entities.getQuestionGovern().getBelongSystemId();
         moduleId = entities.getQuestionGovern().getModuleId();
@@ -1034,11 +1039,11 @@ public class QuestionDetailActivity extends BaseDetailActivity implements
      * 编辑用户问题内容
      */
     private void forwardQuestionEdit(String nextTitle, String content) {
-        // The keys "deatilEdit" and "deatilEditHint" must match what EditOpinionActivity reads.
+        // The current text goes under "opinionContent", the key EditOpinionActivity reads.
         // The edited text returns as EditApplyEvent.
         Jumper.newJumper()
                 .putString("deatilEdit", nextTitle)
-                .putString("deatilEditHint", content)
+                .putString("opinionContent", content)
                 .jump(this, EditOpinionActivity.class);
     }
 
