@@ -189,10 +189,16 @@ public abstract class AppTestBase {
     }
 
     /** Taps a bill detail's float button, then the workflow action of that name ("签收", "上报"...). */
-    protected static void operate(Activity detail, String action) {
-        List<String> names = operations(detail);
-        assertTrue(action + " not in " + names, names.contains(action));
-        click(row(popupGrid(), names.indexOf(action)).findViewById(R.id.rl_container));
+    protected static void operate(final Activity detail, final String action) throws Exception {
+        // the actions come back with the bill after each step
+        waitFor(() -> {
+            if (operations(detail).contains(action)) {
+                return true;
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+            return false;
+        });
+        click(row(popupGrid(), operations(detail).indexOf(action)).findViewById(R.id.rl_container));
     }
 
     private static RecyclerView popupGrid() {
@@ -223,8 +229,8 @@ public abstract class AppTestBase {
     }
 
     /** Starts the activity that from has asked for, checking it is of class cls. */
-    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+        Intent intent = waitForNextActivity(from);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -241,7 +247,7 @@ public abstract class AppTestBase {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                for (int i = 0; found[0] == null && i < list.getAdapter().getItemCount(); i++) {
+                for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
                     View row = row(list, i);
                     found[0] = withText(row, text) != null ? row : null;
                 }

@@ -59,7 +59,7 @@ public class EquipRequestTest extends AppTestBase {
     }
 
     /** Float button 保存, then 是 in the dialog, which must ask this question. */
-    static void save(Activity detail, String question) {
+    static void save(Activity detail, String question) throws Exception {
         operate(detail, "保存");
         assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
         pressInDialog("是");

@@ -58,7 +58,9 @@ public class FlowHistoryTest extends AppTestBase {
             }
         });
         assertEquals(View.GONE, picture.findViewById(R.id.img_loadFail).getVisibility());
-        byte[] png = Files.readAllBytes(new File(FileUtils.getExternalCacheDir(picture), "flowPic.jpg").toPath());
+        final File file = new File(FileUtils.getExternalCacheDir(picture), "flowPic.jpg");
+        waitFor(file::exists);
+        byte[] png = Files.readAllBytes(file.toPath());
         assertEquals("PNG", new String(png, 1, 3, "US-ASCII"));
     }
 

@@ -20,7 +20,7 @@ import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 /** Finish, void, unlock and feedback opinion (FlowOperateActivity). */
 public class FlowOperateTest extends AppTestBase {
 
-    static void writeOpinion(Activity op, String text) {
+    static void writeOpinion(Activity op, String text) throws Exception {
         click(op.findViewById(R.id.rl_opinion));
         EditOpinionActivity edit = next(op, EditOpinionActivity.class);
         ((EditText) edit.findViewById(R.id.et_content)).setText(text);
