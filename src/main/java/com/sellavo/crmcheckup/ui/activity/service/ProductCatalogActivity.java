@@ -83,7 +83,7 @@ public class ProductCatalogActivity extends BaseCompatActivity implements Produc
         EventBus.getDefault().register(this);
         flowId = getIntent().getIntExtra("ApplyId", 0);
         clickIndex = getIntent().getIntExtra("clickIndex",0);
-        flowDefKey = getIntent().getStringExtra("ApplyType");
+        flowDefKey = getIntent().getStringExtra("workflowDefKey");
         // The progress dialog is created before initData so showLoading always has one to show.
         hud = KProgressHUD.create(this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
@@ -182,8 +182,7 @@ public class ProductCatalogActivity extends BaseCompatActivity implements Produc
 
     @Override
     public void onItemSelect(int productId, String name, String erpDataId, String ucode) {
-        // Flow context from the incoming intent is passed on. The value read as "ApplyType" is
-        // sent as "workflowDefKey".
+        // Flow context from the incoming intent is passed on.
         Jumper.newJumper()
                 .putInt("ApplyId", flowId)
                 .putInt("clickIndex", clickIndex)

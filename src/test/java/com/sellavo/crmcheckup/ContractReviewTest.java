@@ -1,0 +1,180 @@
+package com.sellavo.crmcheckup;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.sellavo.crmcheckup.ui.activity.service.ContractAssessActivity;
+import com.sellavo.crmcheckup.ui.activity.service.ContractDetailActivity;
+import com.sellavo.crmcheckup.ui.activity.service.ContractEditActivity;
+import com.sellavo.crmcheckup.ui.activity.service.FlowDepartActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Contract reviews: list, detail, the customer assistant's contract form and its gate. */
+public class ContractReviewTest extends AppTestBase {
+
+    /** Selects a tab of a bill list and answers its page once its rows show the given bill numbers. */
+    static View shows(Activity list, int tab, String... bills) throws Exception {
+        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+        RecyclerView rv = (RecyclerView) page.findViewById(R.id.recycler_view);
+        List<String> want = Arrays.asList(bills);
+        try {
+            waitFor(() -> billsOf(rv).equals(want));
+        } catch (AssertionError e) {
+            assertEquals(want, billsOf(rv));
+        }
+        return page;
+    }
+
+    private static List<String> billsOf(RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; rv.getVisibility() == View.VISIBLE && i < rv.getAdapter().getItemCount(); i++) {
+            TextView no = (TextView) row(rv, i).findViewById(R.id.tv_billsNo);
+            if (no != null) {
+                out.add(no.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** Taps the bill in that row of a list page and answers its detail screen once it shows the bill. */
+    static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {
+        click(row((RecyclerView) page.findViewById(R.id.recycler_view), position).findViewById(R.id.ll_itemToApply));
+        T detail = next(list, cls);
+        TextView no = (TextView) detail.findViewById(R.id.tv_billsNo);
+        waitFor(() -> no.getText().length() > 0);
+        return detail;
+    }
+
+    /** The text of the tip bubble last shown next to a field. */
+    static String bubble() {
+        View tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        return ((TextView) tip.findViewById(R.id.tv_tip)).getText().toString();
+    }
+
+    /** Taps a field, types into the input dialog it opens and confirms. */
+    static void type(View field, String text) {
+        click(field);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText(text);
+        click(dialog.getActionButton(DialogAction.POSITIVE));
+    }
+
+    /** Taps a field, picks these items in the choice dialog it opens and confirms. */
+    static void choose(View field, Integer... items) {
+        click(field);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        if (dialog.getSelectedIndices() != null) {
+            dialog.setSelectedIndices(items);
+        } else {
+            dialog.setSelectedIndex(items[0]);
+        }
+        click(dialog.getActionButton(DialogAction.POSITIVE));
+    }
+
+    /** Checks the open dialog asks this and answers 是. */
+    static void yes(String question) {
+        assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
+        pressInDialog("是");
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static ContractAssessActivity open() throws Exception {
+        return openModule(signIn("admin", "123456"), "合同会审及评估", ContractAssessActivity.class);
+    }
+
+    /** Taps 保存 and 是, then checks the bubble at the first empty field. */
+    private static void saveSays(ContractEditActivity edit, String field) {
+        click(edit.findViewById(R.id.btn_save));
+        yes("是否修改？");
+        assertEquals(field + "不能为空", bubble());
+    }
+
+    @Test
+    public void tabsSearchAndDetail() throws Exception {
+        ContractAssessActivity list = open();
+        shows(list, 2, "HTPS2024040003");
+        View todo = shows(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
+        ((android.widget.EditText) todo.findViewById(R.id.et_query)).setText("科技园");
+        shows(list, 0, "HTPS2024050002");
+        ContractDetailActivity detail = openBill(list, todo, 0, ContractDetailActivity.class);
+        assertEquals("科技园办公楼合同评审", text(detail, R.id.tv_title));
+        assertEquals("深圳市南山区-科苑路8号", text(detail, R.id.tv_projectAddress));
+        assertEquals("集团采购子项目", text(detail, R.id.tv_projectNature));
+        assertEquals("不确定", text(detail, R.id.tv_cycle));
+        assertEquals("HT-2024-0512", text(detail, R.id.tv_editContract));
+    }
+
+    @Test
+    public void customerAssistantFillsTheContractBeforeSending() throws Exception {
+        ContractAssessActivity list = open();
+        View todo = shows(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
+        ContractDetailActivity detail = openBill(list, todo, 2, ContractDetailActivity.class);
+        operate(detail, "发送");
+        assertEquals("请先填写内容", bubble());
+
+        click(detail.findViewById(R.id.ll_editContract));
+        ContractEditActivity edit = next(detail, ContractEditActivity.class);
+        saveSays(edit, "合同编号");
+        type(edit.findViewById(R.id.tv_contractNo), "HT-2024-0601");
+        saveSays(edit, "合同甲方单位名称");
+        type(edit.findViewById(R.id.tv_partyAName), "滨江置业有限公司");
+        saveSays(edit, "合同我方单位名称");
+        type(edit.findViewById(R.id.tv_partyBName), "佛山建材贸易有限公司");
+        saveSays(edit, "合同总金额");
+        type(edit.findViewById(R.id.tv_contractAmount), "520000");
+        saveSays(edit, "合同面积");
+        type(edit.findViewById(R.id.tv_contractArea), "9000");
+        saveSays(edit, "使用材料");
+        choose(edit.findViewById(R.id.tv_material), 0, 7);
+        saveSays(edit, "材料单价签订情况");
+        choose(edit.findViewById(R.id.tv_signedSituation), 1);
+        click(edit.findViewById(R.id.cb_available));
+        saveSays(edit, "供货卷材面积");
+        type(edit.findViewById(R.id.tv_coilQuantity), "3000");
+        saveSays(edit, "供货涂料数量");
+        type(edit.findViewById(R.id.tv_coatingQuantity), "200");
+        saveSays(edit, "累计欠款金额");
+        type(edit.findViewById(R.id.tv_accumulatedArrears), "15000");
+        click(edit.findViewById(R.id.btn_save));
+        pressInDialog("是");
+        waitForToast("请完善产品签约单价情况");
+        choose(edit.findViewById(R.id.tv_signedSituation), 0);
+        click(edit.findViewById(R.id.btn_save));
+        pressInDialog("是");
+        waitForToast("修改成功");
+
+        waitFor(() -> text(detail, R.id.tv_editContract).equals("HT-2024-0601"));
+        click(detail.findViewById(R.id.ll_editContract));
+        edit = next(detail, ContractEditActivity.class);
+        assertEquals("滨江置业有限公司", text(edit, R.id.tv_partyAName));
+        assertEquals("零缺陷  SBS", text(edit, R.id.tv_material).trim());
+        assertEquals("高于等于代理商价", text(edit, R.id.tv_signedSituation));
+        assertEquals("15000", text(edit, R.id.tv_accumulatedArrears));
+        operate(detail, "发送");
+        next(detail, FlowDepartActivity.class);
+    }
+}
