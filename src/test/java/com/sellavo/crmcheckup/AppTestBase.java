@@ -22,6 +22,7 @@ import com.sellavo.crmcheckup.ui.adapter.DataCatalogAdapter;
 import com.sellavo.crmcheckup.ui.fragment.ServiceManageFragment;
 
 import butterknife.internal.DebouncingOnClickListener;
+import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,6 +67,8 @@ public abstract class AppTestBase {
         setStatic(CompanyCache.class, "instance", null);
         setStatic(ServiceManageCache.class, "instance", null);
         setStatic(MyApplication.class, "daoSession", null);
+        // screens a test left open must not receive the next test's events
+        setStatic(EventBus.class, "defaultInstance", null);
         // A click re-enables ButterKnife's listeners through the main looper, which each test replaces
         setStatic(DebouncingOnClickListener.class, "enabled", true);
         MyApplication.baseUrl = "";

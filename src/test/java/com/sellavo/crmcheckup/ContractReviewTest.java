@@ -1,6 +1,7 @@
 package com.sellavo.crmcheckup;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -14,6 +15,7 @@ import com.sellavo.crmcheckup.ui.activity.service.ContractAssessActivity;
 import com.sellavo.crmcheckup.ui.activity.service.ContractDetailActivity;
 import com.sellavo.crmcheckup.ui.activity.service.ContractEditActivity;
 import com.sellavo.crmcheckup.ui.activity.service.FlowDepartActivity;
+import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,8 +83,10 @@ public class ContractReviewTest extends AppTestBase {
     }
 
     /** Taps a field, picks these items in the choice dialog it opens and confirms. */
-    static void choose(View field, Integer... items) {
+    static void choose(View field, Integer... items) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
         click(field);
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         if (dialog.getSelectedIndices() != null) {
             dialog.setSelectedIndices(items);
@@ -100,6 +104,10 @@ public class ContractReviewTest extends AppTestBase {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static ContractAssessActivity open() throws Exception {
@@ -176,5 +184,23 @@ public class ContractReviewTest extends AppTestBase {
         assertEquals("15000", text(edit, R.id.tv_accumulatedArrears));
         operate(detail, "发送");
         next(detail, FlowDepartActivity.class);
+    }
+
+    @Test
+    public void signThenFinishMovesTheBillToFinished() throws Exception {
+        ContractAssessActivity list = open();
+        View todo = shows(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
+        ContractDetailActivity detail = openBill(list, todo, 1, ContractDetailActivity.class);
+        operate(detail, "签收");
+        waitForToast("签收成功");
+        waitFor(() -> operations(detail).contains("结束"));
+        operate(detail, "结束");
+        FlowOperateActivity op = next(detail, FlowOperateActivity.class);
+        waitForRow((RecyclerView) op.findViewById(R.id.recycler_view), "流程结束");
+        FlowOperateTest.writeOpinion(op, "同意签约");
+        ServiceRequestSendTest.confirm(op, "提示:", "是否结束?");
+        waitForToast("结束成功！");
+        shows(list, 0, "HTPS2024050004", "HTPS2024050001");
+        shows(list, 2, "HTPS2024040003", "HTPS2024050002");
     }
 }

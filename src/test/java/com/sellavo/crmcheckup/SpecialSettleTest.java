@@ -1,0 +1,104 @@
+package com.sellavo.crmcheckup;
+
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import com.sellavo.crmcheckup.ui.activity.service.AttachmentActivity;
+import com.sellavo.crmcheckup.ui.activity.service.SpecialSettleActivity;
+import com.sellavo.crmcheckup.ui.activity.service.SpecialSettleDetailAty;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static com.sellavo.crmcheckup.ContractReviewTest.openBill;
+import static com.sellavo.crmcheckup.ContractReviewTest.shows;
+import static com.sellavo.crmcheckup.ContractReviewTest.text;
+import static com.sellavo.crmcheckup.SpecialRequestTest.sendOpensTheNodes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Special price settlements: the verification sheet, its attachment and the gate on sending. */
+public class SpecialSettleTest extends AppTestBase {
+
+    static SpecialSettleActivity open() throws Exception {
+        return openModule(signIn("admin", "123456"), "特价结算", SpecialSettleActivity.class);
+    }
+
+    /** Taps the item showing this text in the list or grid of the latest dialog. */
+    static void pickItem(String text) {
+        AdapterView<?> items = adapterView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            View item = items.getAdapter().getView(i, null, items);
+            if (withText(item, text) != null) {
+                items.performItemClick(item, i, items.getAdapter().getItemId(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        fail("no item " + text);
+    }
+
+    private static AdapterView<?> adapterView(View v) {
+        if (v instanceof AdapterView) {
+            return (AdapterView<?>) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            AdapterView<?> found = adapterView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void provinceManagerTicksAndUploadsTheVerificationSheet() throws Exception {
+        Files.write(new File(Environment.getExternalStorageDirectory(), "核查表.txt").toPath(),
+                "核查无误".getBytes(StandardCharsets.UTF_8));
+        SpecialSettleActivity list = open();
+        View todo = shows(list, 0, "TJJS2024050001");
+        SpecialSettleDetailAty detail = openBill(list, todo, 0, SpecialSettleDetailAty.class);
+        assertEquals("区体育馆", text(detail, R.id.tv_projectName));
+        assertEquals("2024-01-01至2024-04-30", text(detail, R.id.tv_settleDate));
+        operate(detail, "发送");
+        waitForToast("请先上传核查表附件后保存");
+        operate(detail, "保存");
+        waitForToast("请勾选核查表");
+        click(detail.findViewById(R.id.ll_verification));
+        operate(detail, "保存");
+        waitForToast("请上传核查表");
+
+        click(detail.findViewById(R.id.tv_verification));
+        AttachmentActivity sheets = next(detail, AttachmentActivity.class);
+        clickMenu(sheets, "添加");
+        pickItem("TXT");
+        pickItem("核查表.txt");
+        waitForToast("上传成功");
+        waitForRow((RecyclerView) sheets.findViewById(R.id.recycler_view), "核查表.txt");
+        waitFor(() -> text(detail, R.id.tv_verification).equals("附件数量(1)"));
+        operate(detail, "保存");
+        waitForToast("修改成功");
+        sendOpensTheNodes(detail);
+    }
+
+    @Test
+    public void undoBringsTheReturnedBillBackToTodo() throws Exception {
+        SpecialSettleActivity list = open();
+        View done = shows(list, 1, "TJJS2024050002");
+        SpecialSettleDetailAty detail = openBill(list, done, 0, SpecialSettleDetailAty.class);
+        assertEquals("集团采购子项目 -- 科技园A座", text(detail, R.id.tv_projectNature));
+        operate(detail, "撤回");
+        waitForToast("撤回成功");
+        shows(list, 1);
+        shows(list, 0, "TJJS2024050002", "TJJS2024050001");
+    }
+}
