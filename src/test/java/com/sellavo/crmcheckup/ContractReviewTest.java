@@ -84,6 +84,7 @@ public class ContractReviewTest extends AppTestBase {
 
     /** Taps a field, picks these items in the choice dialog it opens and confirms. */
     static void choose(View field, Integer... items) throws Exception {
+        Thread.sleep(500); // the choice fields ignore a tap within half a second of the last one (AppUtil.isFastDoubleClick)
         Dialog before = ShadowDialog.getLatestDialog();
         click(field);
         waitFor(() -> ShadowDialog.getLatestDialog() != before);
