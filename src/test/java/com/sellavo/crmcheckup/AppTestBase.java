@@ -22,6 +22,7 @@ import com.sellavo.crmcheckup.ui.adapter.DataCatalogAdapter;
 import com.sellavo.crmcheckup.ui.fragment.ServiceManageFragment;
 
 import butterknife.internal.DebouncingOnClickListener;
+import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
