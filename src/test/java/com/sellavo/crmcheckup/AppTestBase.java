@@ -227,6 +227,11 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** The screen the app asked to open next from any activity (Screens.next, hidden here by next(from, cls)). */
+    protected static Intent next(Class<?> cls) {
+        return Screens.next(cls);
+    }
+
     /** Taps the toolbar action with that title (the screens take it through their toolbar's listener). */
     protected static void clickMenu(Activity activity, String title) {
         shadowOf(Looper.getMainLooper()).idle();
