@@ -46,6 +46,12 @@ public class BiddingDemandTest extends AppTestBase {
     }
 
     @Test
+    public void todoPagesByTen() throws Exception {
+        Bills.tenMore("biddingDemand", ",\"waterproofProject\":{}");
+        Bills.pagesByTen(list(), "ZTB2024050002", "ZTB2024050001");
+    }
+
+    @Test
     public void costMustBeSavedBeforeSendingAndIsShownAfterwards() throws Exception {
         BiddingDemandActivity list = list();
         BiddingDetailActivity detail = open(list, tab(list, 0, "ZTB2024050002", "ZTB2024050001"), 1,

@@ -15,7 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import static com.sellavo.crmcheckup.AppTestBase.click;
 import static com.sellavo.crmcheckup.AppTestBase.row;
@@ -40,6 +42,34 @@ final class Bills {
             assertEquals(Arrays.asList(bills), ServiceRequestListTest.rows(page));
         }
         return page;
+    }
+
+    /** Gives admin ten more to-do bills P11..P20 of that collection, with these extra JSON members. */
+    static void tenMore(String coll, String fields) throws Exception {
+        StringBuilder bills = new StringBuilder();
+        for (int i = 11; i <= 20; i++) {
+            bills.append(i == 11 ? "" : ",").append("{\"id\":").append(i).append(",\"billsNo\":\"P").append(i)
+                    .append("\",\"created\":\"2024-06-01 09:00:00\",\"wftFlowState\":2,\"_node\":1,\"_assignee\":1,\"_signed\":true")
+                    .append(fields).append("}");
+        }
+        AppTestBase.admin("/__admin/state", "{\"" + coll + "\":[" + bills + "]}");
+    }
+
+    /** P20..P11 followed by the given bill numbers. */
+    static String[] paged(String... rest) {
+        List<String> all = new ArrayList<>();
+        for (int i = 20; i >= 11; i--) {
+            all.add("P" + i);
+        }
+        all.addAll(Arrays.asList(rest));
+        return all.toArray(new String[0]);
+    }
+
+    /** The to-do tab shows ten bills, and a swipe up to the end loads the rest. */
+    static void pagesByTen(Activity list, String... rest) throws Exception {
+        View todo = tab(list, 0, paged());
+        ServiceRequestListTest.swipeUp(todo.findViewById(R.id.recycler_view));
+        tab(list, 0, paged(rest));
     }
 
     /** Taps the row at position of a list page and answers the detail screen once it shows that bill number. */

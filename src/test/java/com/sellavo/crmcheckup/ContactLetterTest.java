@@ -49,6 +49,12 @@ public class ContactLetterTest extends AppTestBase {
     }
 
     @Test
+    public void todoPagesByTen() throws Exception {
+        Bills.tenMore("contactLetter", "");
+        Bills.pagesByTen(openModule(signIn("admin", "123456"), "参观考察联络函", ContactLetterActivity.class), "LLH2024050001");
+    }
+
+    @Test
     public void voidMovesTheBillToDone() throws Exception {
         ContactLetterActivity list = openModule(signIn("admin", "123456"), "参观考察联络函", ContactLetterActivity.class);
         ContactLetDetailActivity detail = todo(list);

@@ -46,6 +46,12 @@ public class LqxInsuranceTest extends AppTestBase {
     }
 
     @Test
+    public void todoPagesByTen() throws Exception {
+        Bills.tenMore("lqxInsurance", ",\"project\":{}");
+        Bills.pagesByTen(list(), "LQX2024050001");
+    }
+
+    @Test
     public void counterPartyMustBeSavedBeforeSendingAndIsShownAfterwards() throws Exception {
         LqxInsuranceActivity list = list();
         View todo = tab(list, 0, "LQX2024050001");

@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PushTest extends AppTestBase {
 
     /** A notification the user acts on (0 opened, 2 cleared), as the push service broadcasts it. */
-    private static void push(long action, String custom) {
+    static void push(long action, String custom) {
         Intent intent = new Intent(XGPushBaseReceiver.ACTION_FEEDBACK)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra(XGPushBaseReceiver.EXTRA_FEEDBACK_TYPE, "clicked")

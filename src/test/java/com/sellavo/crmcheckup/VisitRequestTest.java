@@ -42,8 +42,16 @@ public class VisitRequestTest extends AppTestBase {
     }
 
     @Test
+    public void todoPagesByTen() throws Exception {
+        Bills.tenMore("visitRequest", "");
+        Bills.pagesByTen(openModule(signIn("admin", "123456"), "代理商参观考察", VisitRequestActivity.class), "CGKC2024050001");
+    }
+
+    @Test
     public void finishMovesTheBillToDone() throws Exception {
-        VisitRequestActivity list = openModule(signIn("admin", "123456"), "代理商参观考察", VisitRequestActivity.class);
+        signIn("admin", "123456");
+        PushTest.push(0, "{\"title\":\"代理商参观考察\",\"flowOperateData\":{\"workflowDefKey\":\"VisitRequest\"}}");
+        VisitRequestActivity list = Screens.open(VisitRequestActivity.class, next(VisitRequestActivity.class));
         VisitReqDetailActivity detail = todo(list);
         operate(detail, "结束");
         FlowOperateActivity op = next(detail, FlowOperateActivity.class);
