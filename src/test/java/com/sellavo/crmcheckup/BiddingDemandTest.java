@@ -40,6 +40,7 @@ public class BiddingDemandTest extends AppTestBase {
         assertEquals("广东省佛山市-顺德区北滘镇", text(detail, R.id.tv_projectAddress));
         assertEquals("2024-05-05 17:00", text(detail, R.id.tv_deadDate));
         assertEquals("资格预审标", text(detail, R.id.tv_fileType));
+        assertEquals("  邮寄  电子版", text(detail, R.id.tv_submitType));
         assertEquals("精装", text(detail, R.id.tv_bindingRequest));
         assertEquals("记应收账款", text(detail, R.id.tv_paymentMethod));
         assertEquals("2800", text(detail, R.id.tv_costs));

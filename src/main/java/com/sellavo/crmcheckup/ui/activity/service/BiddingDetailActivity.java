@@ -258,7 +258,7 @@ public class BiddingDetailActivity extends BaseDetailActivity implements Bidding
         if (entities.getBiddingDemand().isSubmitType_Scanning()) {
             submitTypeBuilder.append("  扫描件");
         }
-        if (entities.getBiddingDemand().isSubmitType_Internet()) {
+        if (entities.getBiddingDemand().isSubmitType_Edition()) {
             submitTypeBuilder.append("  电子版");
         }
         if (entities.getBiddingDemand().isSubmitType_Internet()) {
