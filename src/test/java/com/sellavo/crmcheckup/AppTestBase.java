@@ -66,6 +66,8 @@ public abstract class AppTestBase {
         setStatic(CompanyCache.class, "instance", null);
         setStatic(ServiceManageCache.class, "instance", null);
         setStatic(MyApplication.class, "daoSession", null);
+        // screens of earlier tests stay subscribed to the default bus and would answer this test's events
+        setStatic(de.greenrobot.event.EventBus.class, "defaultInstance", null);
         // A click re-enables ButterKnife's listeners through the main looper, which each test replaces
         setStatic(DebouncingOnClickListener.class, "enabled", true);
         MyApplication.baseUrl = "";
@@ -225,11 +227,6 @@ public abstract class AppTestBase {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    /** The screen the app asked to open next from any activity (Screens.next, hidden here by next(from, cls)). */
-    protected static Intent next(Class<?> cls) {
-        return Screens.next(cls);
     }
 
     /** Taps the toolbar action with that title (the screens take it through their toolbar's listener). */

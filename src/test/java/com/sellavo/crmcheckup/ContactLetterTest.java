@@ -33,7 +33,7 @@ public class ContactLetterTest extends AppTestBase {
         View tile = (View) Screens.text(desk, "参观考察联络函").getParent().getParent();
         assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        ContactLetterActivity list = Screens.open(ContactLetterActivity.class, next(ContactLetterActivity.class));
+        ContactLetterActivity list = Screens.open(ContactLetterActivity.class, Screens.nextIntent(ContactLetterActivity.class));
         tab(list, 1, "LLH2024050002");
         View all = tab(list, 3, "LLH2024040003", "LLH2024050002", "LLH2024050001");
         ((EditText) all.findViewById(R.id.et_query)).setText("南海");

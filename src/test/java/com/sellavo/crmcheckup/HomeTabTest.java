@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-import static com.sellavo.crmcheckup.Screens.next;
+import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.tab;
 import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +34,7 @@ public class HomeTabTest extends AppTestBase {
         View tile = (View) text(tab(main, 0), "服务申请").getParent().getParent();
         assertEquals("3", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        assertEquals("服务申请", next(ServiceRequestActivity.class).getStringExtra("ApplyTitle"));
+        assertEquals("服务申请", nextIntent(ServiceRequestActivity.class).getStringExtra("ApplyTitle"));
     }
 
     @Test
@@ -47,11 +47,14 @@ public class HomeTabTest extends AppTestBase {
     public void bannerTurnsEveryFourSeconds() throws Exception {
         MainActivity main = signIn("admin", "123456");
         ConvenientBanner banner = (ConvenientBanner) main.findViewById(R.id.banner);
-        ViewPager pager = (ViewPager) banner.getChildAt(0);
+        final ViewPager pager = (ViewPager) banner.getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(0, pager.getCurrentItem());
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(1, pager.getCurrentItem());
+        // the home tab rebinds (and restarts) its banner as each of its calls answers
+        waitFor(() -> {
+            int before = pager.getCurrentItem();
+            ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+            return pager.getCurrentItem() == (before + 1) % 3;
+        });
     }
 
     @Test

@@ -51,7 +51,7 @@ public class VisitRequestTest extends AppTestBase {
     public void finishMovesTheBillToDone() throws Exception {
         signIn("admin", "123456");
         PushTest.push(0, "{\"title\":\"代理商参观考察\",\"flowOperateData\":{\"workflowDefKey\":\"VisitRequest\"}}");
-        VisitRequestActivity list = Screens.open(VisitRequestActivity.class, next(VisitRequestActivity.class));
+        VisitRequestActivity list = Screens.open(VisitRequestActivity.class, Screens.nextIntent(VisitRequestActivity.class));
         VisitReqDetailActivity detail = todo(list);
         operate(detail, "结束");
         FlowOperateActivity op = next(detail, FlowOperateActivity.class);
