@@ -51,7 +51,7 @@ public class ServiceComplainTest extends AppTestBase {
         View tile = (View) Screens.text(Screens.tab(main, 0), "质量投诉").getParent().getParent();
         assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        ServiceComplainActivity list = Screens.open(ServiceComplainActivity.class, Screens.next(ServiceComplainActivity.class));
+        ServiceComplainActivity list = Screens.open(ServiceComplainActivity.class, Screens.nextIntent(ServiceComplainActivity.class));
         showsBills(list, 0, "ZLTS2024050001");
     }
 
