@@ -58,7 +58,7 @@ public class QuestionGovernTest extends AppTestBase {
     }
 
     /** Types the text of a row in EditOpinionActivity. */
-    static void edit(Activity detail, int field, String content) {
+    static void edit(Activity detail, int field, String content) throws Exception {
         click(detail.findViewById(field));
         EditOpinionActivity editor = next(detail, EditOpinionActivity.class);
         ((EditText) editor.findViewById(R.id.et_content)).setText(content);
