@@ -512,6 +512,24 @@ ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.grou
                              re.escape(path))), kind, opts) for path, kind, opts in CONF["routes"]]
 
 
+def h_rows(ctx, o):
+    """Child rows posted as list[i].field, merged by their id into their own collection; the bill
+    (by the posted id) takes the route's set fields (enquiry finance prices)."""
+    data = unflatten(ctx["p"])
+    b = find(o["coll"], data.get("id"))
+    if not b:
+        return fail("单据不存在", 404)
+    for row in data.get(o["list"]) or []:
+        rec = find(o["rows"], (row or {}).get("id"))
+        if rec:
+            merge(rec, row)
+    b.update(o.get("set", {}))
+    return ok("保存成功")
+
+
+KINDS["rows"] = h_rows
+
+
 def dispatch(path, p, files, cookie):
     if not path.startswith("/openapi/"):
         return fail("未知接口 " + path, 404), None

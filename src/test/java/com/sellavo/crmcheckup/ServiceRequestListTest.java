@@ -1,5 +1,6 @@
 package com.sellavo.crmcheckup;
 
+import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -26,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ServiceRequestListTest extends AppTestBase {
 
     /** Selects a tab and answers that page's view once its rows show the given bill numbers. */
-    static View showsBills(ServiceRequestActivity list, int tab, final String... bills) throws Exception {
+    static View showsBills(Activity list, int tab, final String... bills) throws Exception {
         ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
         final View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
