@@ -1,46 +1,56 @@
 package com.sellavo.crmcheckup;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.sellavo.crmcheckup.ui.activity.MainActivity;
 import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 import com.sellavo.crmcheckup.ui.activity.service.PolymerDetailActivity;
 import com.sellavo.crmcheckup.ui.activity.service.PolymerEnquiryActivity;
 import com.tencent.android.tpush.XGPushBaseReceiver;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import static com.sellavo.crmcheckup.EnquiryTest.openBill;
 import static com.sellavo.crmcheckup.EnquiryTest.text;
+import static com.sellavo.crmcheckup.Screens.open;
+import static com.sellavo.crmcheckup.Screens.tab;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-/** The polymer enquiry tile carries no key: the list opens from a push about the flow. */
+/** The polymer enquiry tile carries no key: the list opens from the to-do desk and from a push. */
 public class PolymerEnquiryTest extends AppTestBase {
 
-    static PolymerEnquiryActivity open() throws Exception {
+    static PolymerEnquiryActivity fromDesk() throws Exception {
+        final MainActivity main = signIn("admin", "123456");
+        waitFor(() -> Screens.text(tab(main, 0), "高分子询价") != null);
+        View tile = (View) Screens.text(tab(main, 0), "高分子询价").getParent().getParent();
+        assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
+        click(tile);
+        return open(PolymerEnquiryActivity.class, Screens.next(PolymerEnquiryActivity.class));
+    }
+
+    static PolymerEnquiryActivity fromPush() throws Exception {
         signIn("admin", "123456");
-        Intent push = new Intent(XGPushBaseReceiver.ACTION_FEEDBACK).setPackage(RuntimeEnvironment.getApplication().getPackageName())
-                .putExtra("feedback_type", "clicked").putExtra("action_type", 0L).putExtra("title", "高分子询价")
-                .putExtra("custom_content", "{\"title\":\"高分子询价\",\"id\":1,\"flowOperateData\":{\"workflowDefKey\":\"PolymerEnquiryRequest\"}}");
-        RuntimeEnvironment.getApplication().sendBroadcast(push);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PolymerEnquiryActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(PolymerEnquiryActivity.class, next).setup().get();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(XGPushBaseReceiver.ACTION_FEEDBACK)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra(XGPushBaseReceiver.EXTRA_FEEDBACK_TYPE, "clicked").putExtra(XGPushBaseReceiver.EXTRA_ACTION_TYPE, 0L)
+                .putExtra(XGPushBaseReceiver.EXTRA_CUSTOM_CONTENT,
+                        "{\"title\":\"高分子询价\",\"flowOperateData\":{\"workflowDefKey\":\"PolymerEnquiryRequest\"}}"));
+        ShadowLooper.idleMainLooper();
+        return open(PolymerEnquiryActivity.class, Screens.next(PolymerEnquiryActivity.class));
     }
 
     @Test
-    public void aPushOpensTheListWhoseBillsShowTheirDetail() throws Exception {
-        PolymerEnquiryActivity list = open();
+    public void theDeskOpensTheListWhoseBillsShowTheirDetail() throws Exception {
+        PolymerEnquiryActivity list = fromDesk();
         showsBills(list, 1, "GFZ2024040002");
         showsBills(list, 2);
         View all = showsBills(list, 3, "GFZ2024040002", "GFZ2024050001");
@@ -59,8 +69,8 @@ public class PolymerEnquiryTest extends AppTestBase {
     }
 
     @Test
-    public void signThenSendMovesTheBillToDone() throws Exception {
-        PolymerEnquiryActivity list = open();
+    public void aPushOpensTheListWhereSignThenSendMovesTheBillToDone() throws Exception {
+        PolymerEnquiryActivity list = fromPush();
         PolymerDetailActivity detail = openBill(list, showsBills(list, 0, "GFZ2024050001"), 0, PolymerDetailActivity.class);
         operate(detail, "签收");
         waitForToast("签收成功");
