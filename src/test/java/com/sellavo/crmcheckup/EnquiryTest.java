@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
+import static com.sellavo.crmcheckup.ServiceRequestListTest.swipeUp;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;
@@ -68,11 +69,18 @@ public class EnquiryTest extends AppTestBase {
     }
 
     @Test
-    public void tabsSearchAndADetailWithItsProducts() throws Exception {
+    public void tabsSearchPagingAndADetailWithItsProducts() throws Exception {
+        StringBuilder bills = new StringBuilder();
+        for (int i = 11; i <= 20; i++) {
+            bills.append(",{\"id\":").append(i).append(",\"billsNo\":\"X").append(i).append("\",\"wftFlowState\":3,\"_handlers\":[1]}");
+        }
+        admin("/__admin/state", "{\"enquiryRequest\":[" + bills.substring(1) + "]}");
         EnquiryRequestActivity list = open();
+        View done = showsBills(list, 2, "X20", "X19", "X18", "X17", "X16", "X15", "X14", "X13", "X12", "X11");
+        swipeUp(done.findViewById(R.id.recycler_view));
+        showsBills(list, 2, "X20", "X19", "X18", "X17", "X16", "X15", "X14", "X13", "X12", "X11", "XJD2024040004");
         showsBills(list, 1, "XJD2024040003");
-        showsBills(list, 2, "XJD2024040004");
-        View all = showsBills(list, 3, "XJD2024040004", "XJD2024040003", "XJD2024050002", "XJD2024050001");
+        View all = showsBills(list, 3, "X20", "X19", "X18", "X17", "X16", "X15", "X14", "X13", "X12", "X11");
         ((EditText) all.findViewById(R.id.et_query)).setText("顺德");
         showsBills(list, 3, "XJD2024040003");
         View todo = showsBills(list, 0, "XJD2024050002", "XJD2024050001");
