@@ -34,7 +34,7 @@ public class PolymerEnquiryTest extends AppTestBase {
         View tile = (View) Screens.text(tab(main, 0), "高分子询价").getParent().getParent();
         assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        return open(PolymerEnquiryActivity.class, Screens.next(PolymerEnquiryActivity.class));
+        return open(PolymerEnquiryActivity.class, Screens.nextIntent(PolymerEnquiryActivity.class));
     }
 
     static PolymerEnquiryActivity fromPush() throws Exception {
@@ -45,7 +45,7 @@ public class PolymerEnquiryTest extends AppTestBase {
                 .putExtra(XGPushBaseReceiver.EXTRA_CUSTOM_CONTENT,
                         "{\"title\":\"高分子询价\",\"flowOperateData\":{\"workflowDefKey\":\"PolymerEnquiryRequest\"}}"));
         ShadowLooper.idleMainLooper();
-        return open(PolymerEnquiryActivity.class, Screens.next(PolymerEnquiryActivity.class));
+        return open(PolymerEnquiryActivity.class, Screens.nextIntent(PolymerEnquiryActivity.class));
     }
 
     @Test
