@@ -45,7 +45,8 @@ public class HomeTabTest extends AppTestBase {
 
     @Test
     public void bannerTurnsEveryFourSeconds() throws Exception {
-        MainActivity main = signIn("admin", "123456");
+        final MainActivity main = signIn("admin", "123456");
+        waitFor(() -> text(tab(main, 0), "服务申请") != null);
         ConvenientBanner banner = (ConvenientBanner) main.findViewById(R.id.banner);
         ViewPager pager = (ViewPager) banner.getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
