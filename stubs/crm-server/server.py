@@ -410,7 +410,7 @@ def h_detail(ctx, o):
 
 
 def h_save(ctx, o, create=True):
-    data = unflatten({k: v for k, v in ctx["p"].items() if k != "token"})
+    data = unflatten({o.get("alias", {}).get(k, k): v for k, v in ctx["p"].items() if k != "token"})
     rid = ctx["u"] if o.get("self") else data.pop("id", None)
     b = find(o["coll"], rid) if str(rid or 0) != "0" else None
     if b is None:
@@ -418,8 +418,29 @@ def h_save(ctx, o, create=True):
             return fail("单据不存在", 404)
         b = {"id": new_id(o["coll"]), "created": now(), "_owner": ctx["u"]}
         coll(o["coll"]).append(b)
-    merge(b, data)
+    merge(b, dict(data, **o.get("set", {})))
     return ok("保存成功", **({"entity": wrap(o, view(o["coll"], b, ctx["u"]))} if "key" in o else {}))
+
+
+def h_joinform(ctx, o):
+    """A join application's review form: the posted fields go into the bill's sub-record o["form"]
+    (the bill named by joinApply.id or joinApplyId), which then counts as filled (o["flag"]); a
+    picked agent level and signing area also get their names."""
+    data = unflatten({k: v for k, v in ctx["p"].items() if k != "token"})
+    b = find("joinApply", data.pop("joinApply", {}).get("id") or data.get("joinApplyId"))
+    if not b:
+        return fail("单据不存在", 404)
+    form = b.get(o["form"]) or {}
+    city, county = (find("regions", data.pop(k, {}).get("id")) for k in ("signCity", "signCounty"))
+    if city and county:
+        prov = find("regions", city["parentId"])["name"]
+        data.update(signCityId=city["id"], signCountyId=county["id"],
+                    area=prov + ("" if prov == city["name"] else city["name"]) + county["name"])
+    if "agentLevel" in data:
+        data["agentRoleName"] = (find("dataItems", data["agentLevel"]) or {}).get("name")
+    merge(form, dict(data, id=b["id"], joinApplyId=b["id"]))
+    b.update({o["form"]: form, o["flag"]: True})
+    return ok("保存成功", entity={"joinApply": view("joinApply", b, ctx["u"])})
 
 
 def h_delete(ctx, o):
@@ -431,6 +452,44 @@ def h_delete(ctx, o):
         return fail("只能删除自己的记录")
     state[o["coll"]] = [r for r in coll(o["coll"]) if r not in rows]
     return ok("删除成功")
+
+
+def h_joined(ctx, o):
+    """The lease forms post one value per product row, joined with ":" (fields in o["split"]: row
+    field -> param). The bill takes the plain o["fields"]; an update writes value i into the row
+    whose id is the i-th of o["ids"]; a save ("new") makes a running bill at the first node for the
+    user, a copy of its parent bill, and one new row per source row named in o["ids"]."""
+    p, u, rows = ctx["p"], ctx["u"], o["rows"]
+    cut = lambda a: (p.get(a) or "").split(":")
+    ids, vals = cut(o["ids"]), {f: cut(a) for f, a in o["split"].items()}
+    n = o.get("new")
+    b = find(o["coll"], p.get("id")) if not n else None
+    if n:
+        parent = find(n["parent"][0], p.get(n["parent"][1]))
+        if not parent:
+            return fail("单据不存在", 404)
+        b = {"id": new_id(o["coll"]), "created": now(), "receiverId": u, "receiverName": user(u).get("name"),
+             "status": 1, "updateSign": False, "wftFlowState": 1, n["parent"][2]: public(parent),
+             "_node": 0, "_assignee": u, "_signed": True, "_handlers": [], "_prev": None, "_trace": []}
+        b["billsNo"] = "%s%s%04d" % (n["prefix"], time.strftime("%Y%m"), b["id"])
+        coll(o["coll"]).append(b)
+    elif not b:
+        return fail("单据不存在", 404)
+    b.update({f: p.get(f) for f in o["fields"]})
+    for i, rid in enumerate(ids):
+        if n:
+            src = find(n["source"], rid) or {}
+            row = {"id": new_id(rows), o["link"]: b["id"]}
+            row.update({f: src.get(k) for f, k in n["copy"].items()})
+            coll(rows).append(row)
+        else:
+            row = find(rows, rid)
+        if row is None:
+            return fail("设备不存在", 404)
+        for f, v in vals.items():
+            old = row.get(f)
+            row[f] = coerce(old, v[i]) if old is not None else json.loads(v[i]) if re.fullmatch(r"-?\d+(\.\d+)?|true|false", v[i]) else v[i]
+    return ok("保存成功")
 
 
 def attach_kind(cat, mod):
@@ -508,6 +567,36 @@ def h_menus(ctx, o):
     return ok("查询成功", entities=[{"DataCatalog": public(m)} for m in coll("menus") if mine == "*" or m["ucode"] in mine])
 
 
+# ---- debt confirmations: product rows saved in one call, and filing (备案) of a finished bill
+def h_rows(ctx, o):
+    """Merges each posted row (<list>[i].id + fields) into its record; the rows' bill gets the
+    route's flag, and each changed row leaves a change log entry (before, and the row after)."""
+    rows = [r for r in unflatten(ctx["p"]).get(o["list"], []) if r]
+    recs = [find(o["coll"], r.get("id")) for r in rows]
+    if not rows or None in recs:
+        return fail("产品不存在", 404)
+    for r, rec in zip(rows, recs):
+        old = dict(rec)
+        merge(rec, {k: v for k, v in r.items() if k != "id"})
+        find(o["bill"], rec["_bill"]).update(o.get("flag", {}))
+        if "log" in o and old != rec:
+            coll(o["log"]).append({"id": new_id(o["log"]), "_bill": rec["_bill"], "projectName": old.get("projectName"),
+                                   "projectAddress": old.get("projectAddress"), "sendDate": old.get("requireSendDate"),
+                                   "amount": str(old.get("inTaxAmount")), "remark": old.get("remark"),
+                                   "created": now(), "updatedProductInfo": public(rec)})
+    return ok("修改成功")
+
+
+def h_push(ctx, o):
+    b = find(o["coll"], ctx["p"].get("id"))
+    if not b or b.get("wftFlowState") != 3:
+        return fail("单据未办毕，不能备案")
+    if b.get("isPush"):
+        return fail("单据已备案")
+    b["isPush"] = True
+    return ok("备案成功", properties={"type": num(ctx["p"].get("type"))})
+
+
 # ---- home and personal tabs: weather by city (seed table data/weather.json), password change
 def h_weather(ctx, o):
     """Answers in the shape of the weather service the app once called: status + results, no rspCode."""
@@ -530,10 +619,11 @@ def h_password(ctx, o):
 
 
 KINDS = {"list": h_list, "sub": h_sub, "detail": h_detail, "save": h_save, "delete": h_delete,
-         "update": lambda c, o: h_save(c, o, False), "upload": h_upload, "download": h_download,
+         "update": lambda c, o: h_save(c, o, False), "joinform": h_joinform, "upload": h_upload, "download": h_download,
          "login": h_login, "logout": h_logout, "token": h_token, "version": h_version, "menus": h_menus,
          "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion,
-         "weather": h_weather, "password": h_password}
+         "weather": h_weather, "password": h_password, "joined": h_joined}
+KINDS.update(rows=h_rows, push=h_push)
 ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.group(1), r"-?\d+" if m.group(1) in ("id", "type") else r"\w+"),
                              re.escape(path))), kind, opts) for path, kind, opts in CONF["routes"]]
 
