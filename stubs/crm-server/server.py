@@ -618,32 +618,70 @@ def h_password(ctx, o):
     return ok("修改成功")
 
 
+# ---- contract reviews and special prices: saves that rebuild a bill's rows
+def h_contract_update(ctx, o):
+    """The posted productInfos[i] rows (product.id, quantity, prices) become the bill's productInfo,
+    each with its catalogue product; the customer assistant's part is then complete."""
+    data = unflatten(ctx["p"])
+    b = find(o["coll"], data.pop("id", None))
+    if not b:
+        return fail("单据不存在", 404)
+    rows = [r for r in data.pop("productInfos", []) if r]
+    merge(b, data)
+    b["productInfo"] = [{"id": n, "product": public(find("products", r["product"]["id"]) or {}), "quantity": num(r.get("quantity")),
+                         "supplyPrice": r.get("supplyPrice"), "agentPrice": r.get("agentPrice")} for n, r in enumerate(rows, 1)]
+    b["customerCompleted"] = True
+    return ok("修改成功")
+
+
+def h_price_rows(ctx, o):
+    """materialSpecialPriceInfos[i]: rows with an id update that row (final prices), rows without
+    replace the request's construction sheet; either way the request's flag (o["flag"]) is set."""
+    data = unflatten(ctx["p"])
+    rows = [r for r in data.get("materialSpecialPriceInfos", []) if r]
+    if any("id" in r for r in rows):
+        olds = [find(o["coll"], r["id"]) for r in rows]
+        if None in olds:
+            return fail("记录不存在", 404)
+        for old, r in zip(olds, rows):
+            merge(old, {k: v for k, v in r.items() if k != "id"})
+        rid = olds[0]["specialPriceRequestId"] if olds else None
+    else:
+        rid = num(data.get("id"))
+        kept = [r for r in coll(o["coll"]) if r.get("specialPriceRequestId") != rid]
+        n = new_id(o["coll"])
+        for i, r in enumerate(rows):
+            m = find("products", (r.get("material") or {}).get("id")) or {}
+            kept.append({"id": n + i, "specialPriceRequestId": rid, "contructionId": num(r.get("contructionId")),
+                         "contructionName": r.get("contructionName"), "materialId": m.get("id", 0), "materialName": m.get("name"),
+                         "yearUsage": r.get("yearUsage"), "projectUsage": r.get("projectUsage"), "otherRemark": r.get("otherRemark")})
+        state[o["coll"]] = kept
+    b = find("specialPriceRequest", rid)
+    if not b:
+        return fail("单据不存在", 404)
+    b[o["flag"]] = True
+    return ok("修改成功", entity={"SpecialPriceRequestDTO": view("specialPriceRequest", b, ctx["u"])})
+
+
+def h_verify(ctx, o):
+    """A settlement's verification sheet counts once a 核查表 attachment is stored for it."""
+    b = find(o["coll"], ctx["p"].get("id"))
+    if not b:
+        return fail("单据不存在", 404)
+    b["verification"] = any(a.get("workId") == b["id"] and a.get("category") == "specialPriceSettle_category_verification"
+                            for a in coll("attachments"))
+    return ok("修改成功", entity=wrap(o, view(o["coll"], b, ctx["u"])))
+
+
 KINDS = {"list": h_list, "sub": h_sub, "detail": h_detail, "save": h_save, "delete": h_delete,
          "update": lambda c, o: h_save(c, o, False), "joinform": h_joinform, "upload": h_upload, "download": h_download,
          "login": h_login, "logout": h_logout, "token": h_token, "version": h_version, "menus": h_menus,
          "flow": h_flow, "flowpic": h_flowpic, "option": h_option, "opinion": h_opinion,
-         "weather": h_weather, "password": h_password, "joined": h_joined}
+         "weather": h_weather, "password": h_password, "joined": h_joined,
+         "contractUpdate": h_contract_update, "priceRows": h_price_rows, "verify": h_verify}
 KINDS.update(rows=h_rows, push=h_push)
 ROUTES = [(re.compile(re.sub(r"\\\{(\w+)\\\}", lambda m: r"(?P<%s>%s)" % (m.group(1), r"-?\d+" if m.group(1) in ("id", "type") else r"\w+"),
                              re.escape(path))), kind, opts) for path, kind, opts in CONF["routes"]]
-
-
-def h_rows(ctx, o):
-    """Child rows posted as list[i].field, merged by their id into their own collection; the bill
-    (by the posted id) takes the route's set fields (enquiry finance prices)."""
-    data = unflatten(ctx["p"])
-    b = find(o["coll"], data.get("id"))
-    if not b:
-        return fail("单据不存在", 404)
-    for row in data.get(o["list"]) or []:
-        rec = find(o["rows"], (row or {}).get("id"))
-        if rec:
-            merge(rec, row)
-    b.update(o.get("set", {}))
-    return ok("保存成功")
-
-
-KINDS["rows"] = h_rows
 
 
 def dispatch(path, p, files, cookie):
