@@ -125,8 +125,11 @@ public class DebtConfirmTest extends AppTestBase {
         assertEquals("206000.0", text(detail, R.id.tv_debtAmount));
         save(detail, "修改成功");
 
-        waitFor(() -> operations(detail).contains("上报"));
-        operate(detail, "上报");
+        // the detail reloads after the save; until then reporting still asks for the save
+        waitFor(() -> {
+            operate(detail, "上报");
+            return shadowOf(detail).peekNextStartedActivity() != null;
+        });
         next(detail, FlowDepartActivity.class);
         DebtConfDetailActivity again = openBill(list, todo, "QRS2024050001", DebtConfDetailActivity.class);
         assertEquals("GZ01", text(again, R.id.tv_ownerName));
