@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,12 +45,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -261,4 +264,31 @@ public abstract class AppTestBase {
     protected static void waitForToast(final String text) throws Exception {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    /** Selects a tab of a bill list and answers that page's view once its rows show the given bill numbers. */
+    protected static View showsBills(Activity list, int tab, final String... bills) throws Exception {
+        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
+        final View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+        try {
+            waitFor(() -> rows(page).equals(Arrays.asList(bills)));
+        } catch (AssertionError e) {
+            assertEquals(Arrays.asList(bills), rows(page));
+        }
+        return page;
+    }
+
+    /** The bill numbers that a list page shows. */
+    protected static List<String> rows(View page) {
+        RecyclerView rv = (RecyclerView) page.findViewById(R.id.recycler_view);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; rv.getVisibility() == View.VISIBLE && i < rv.getAdapter().getItemCount(); i++) {
+            TextView no = (TextView) row(rv, i).findViewById(R.id.tv_billsNo);
+            if (no != null) {
+                out.add(no.getText().toString());
+            }
+        }
+        return out;
+    }
+
 }

@@ -1,9 +1,6 @@
 package com.sellavo.crmcheckup;
 
 import android.app.Activity;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +13,6 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-import static com.sellavo.crmcheckup.ServiceRequestListTest.rows;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;
@@ -24,19 +20,6 @@ import static org.junit.Assert.assertEquals;
 
 /** Credit requests (授信申请): list tabs, detail, report. Its helpers serve the other bill kinds too. */
 public class CreditRequestTest extends AppTestBase {
-
-    /** Selects a tab of any bill list and answers that page once its rows show these bill numbers. */
-    static View showsBills(Activity list, int tab, final String... bills) throws Exception {
-        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
-        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
-        final View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
-        try {
-            waitFor(() -> rows(page).equals(Arrays.asList(bills)));
-        } catch (AssertionError e) {
-            assertEquals(Arrays.asList(bills), rows(page));
-        }
-        return page;
-    }
 
     /** Taps the row of that bill and answers its detail screen (of class cls) once it has loaded. */
     static <T extends Activity> T openBill(Activity list, View page, final String billsNo, Class<T> cls) throws Exception {

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.sellavo.crmcheckup.CreditRequestTest.openBill;
-import static com.sellavo.crmcheckup.CreditRequestTest.showsBills;
 import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.DebtConfirmTest.open;
 import static com.sellavo.crmcheckup.DebtConfirmTest.type;

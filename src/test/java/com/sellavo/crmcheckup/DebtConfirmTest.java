@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.sellavo.crmcheckup.CreditRequestTest.openBill;
-import static com.sellavo.crmcheckup.CreditRequestTest.showsBills;
 import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.swipeUp;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;

@@ -2,9 +2,6 @@ package com.sellavo.crmcheckup;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,32 +19,16 @@ import com.sellavo.crmcheckup.ui.activity.service.ProductInfoActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Arrays;
 import java.util.Calendar;
 
-import static com.sellavo.crmcheckup.ServiceRequestListTest.rows;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Equipment lease: the sender saves the shipping place and send dates, then finishes. */
 public class EquipRequestTest extends AppTestBase {
 
     private static final String Q = "是否保存租赁反馈信息？";
-
-    /** Selects a tab of any bill list and answers its page once its rows show these bill numbers. */
-    static View showsBills(Activity list, int tab, final String... bills) throws Exception {
-        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
-        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
-        final View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
-        try {
-            waitFor(() -> rows(page).equals(Arrays.asList(bills)));
-        } catch (AssertionError e) {
-            assertEquals(Arrays.asList(bills), rows(page));
-        }
-        return page;
-    }
 
     /** Taps the bill in that row of a list (page or screen) and answers its detail once loaded. */
     static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {

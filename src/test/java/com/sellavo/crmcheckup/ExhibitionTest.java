@@ -13,7 +13,6 @@ import org.junit.Test;
 import static com.sellavo.crmcheckup.EnquiryTest.openBill;
 import static com.sellavo.crmcheckup.EnquiryTest.text;
 import static com.sellavo.crmcheckup.FlowOperateTest.writeOpinion;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 

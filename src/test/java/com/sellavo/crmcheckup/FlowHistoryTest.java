@@ -21,7 +21,6 @@ import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static org.junit.Assert.assertEquals;
 
 /** Flow trace, steps, diagram and version screens, from a finished bill's detail menu. */

@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 
 /** Finish, void, unlock and feedback opinion (FlowOperateActivity). */

@@ -1,9 +1,6 @@
 package com.sellavo.crmcheckup;
 
 import android.app.Activity;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -18,9 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
 
-import static com.sellavo.crmcheckup.ServiceRequestListTest.rows;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.swipeUp;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
@@ -33,19 +28,6 @@ public class JoinApplyTest extends AppTestBase {
 
     static JoinApplyActivity open() throws Exception {
         return openModule(signIn("admin", "123456"), "加盟申请", JoinApplyActivity.class);
-    }
-
-    /** Selects a tab of a two- or four-tab list and answers its page once it shows these bill numbers. */
-    static View showsBills(Activity list, int tab, final String... bills) throws Exception {
-        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
-        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
-        final View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
-        try {
-            waitFor(() -> rows(page).equals(Arrays.asList(bills)));
-        } catch (AssertionError e) {
-            assertEquals(Arrays.asList(bills), rows(page));
-        }
-        return page;
     }
 
     static String text(Activity a, int id) {

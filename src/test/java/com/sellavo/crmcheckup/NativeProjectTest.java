@@ -1,9 +1,6 @@
 package com.sellavo.crmcheckup;
 
 import android.app.Activity;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -15,27 +12,12 @@ import com.sellavo.crmcheckup.ui.activity.service.ProductInfoActivity;
 
 import org.junit.Test;
 
-import java.util.Arrays;
 
-import static com.sellavo.crmcheckup.ServiceRequestListTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Local waterproof projects; also holds the list and detail helpers of issue 7's bill kinds. */
 public class NativeProjectTest extends AppTestBase {
-
-    /** Selects a tab of any bill list and answers its page once the rows show these bill numbers. */
-    static View showsBills(Activity list, int tab, final String... bills) throws Exception {
-        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
-        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
-        final View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
-        try {
-            waitFor(() -> rows(page).equals(Arrays.asList(bills)));
-        } catch (AssertionError e) {
-            assertEquals(Arrays.asList(bills), rows(page));
-        }
-        return page;
-    }
 
     /** Taps the bill in that row of a list page and answers its detail once it shows the bill. */
     static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {

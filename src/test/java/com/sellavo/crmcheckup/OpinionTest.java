@@ -20,7 +20,6 @@ import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

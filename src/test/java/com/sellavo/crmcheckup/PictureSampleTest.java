@@ -16,7 +16,6 @@ import java.util.Arrays;
 
 import static com.sellavo.crmcheckup.EnquiryTest.openBill;
 import static com.sellavo.crmcheckup.EnquiryTest.text;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 

@@ -19,7 +19,6 @@ import static com.sellavo.crmcheckup.EnquiryTest.openBill;
 import static com.sellavo.crmcheckup.EnquiryTest.text;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.tab;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static com.sellavo.crmcheckup.EquipRequestTest.openBill;
-import static com.sellavo.crmcheckup.EquipRequestTest.showsBills;
 import static com.sellavo.crmcheckup.EquipRequestTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;

@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import static com.sellavo.crmcheckup.EnquiryTest.openBill;
 import static com.sellavo.crmcheckup.EnquiryTest.text;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

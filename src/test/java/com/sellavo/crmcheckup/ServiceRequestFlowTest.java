@@ -12,7 +12,6 @@ import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static org.junit.Assert.assertTrue;
 
 public class ServiceRequestFlowTest extends AppTestBase {

@@ -1,10 +1,7 @@
 package com.sellavo.crmcheckup;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,45 +14,12 @@ import com.sellavo.crmcheckup.ui.activity.service.ServiceRequestActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ServiceRequestListTest extends AppTestBase {
-
-    /** Selects a tab and answers that page's view once its rows show the given bill numbers. */
-    static View showsBills(Activity list, int tab, final String... bills) throws Exception {
-        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
-        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
-        final View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
-        try {
-            waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return rows(page).equals(Arrays.asList(bills));
-                }
-            });
-        } catch (AssertionError e) {
-            assertEquals(Arrays.asList(bills), rows(page));
-        }
-        return page;
-    }
-
-    static List<String> rows(View page) {
-        RecyclerView rv = (RecyclerView) page.findViewById(R.id.recycler_view);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; rv.getVisibility() == View.VISIBLE && i < rv.getAdapter().getItemCount(); i++) {
-            TextView no = (TextView) row(rv, i).findViewById(R.id.tv_billsNo);
-            if (no != null) {
-                out.add(no.getText().toString());
-            }
-        }
-        return out;
-    }
 
     /** Taps the bill in that row of a list page and answers its detail screen once it has loaded. */
     static ServiceReqDetailActivity openBill(ServiceRequestActivity list, View page, int position) throws Exception {

@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
 import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.showsBills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
