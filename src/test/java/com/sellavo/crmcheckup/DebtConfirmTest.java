@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.sellavo.crmcheckup.CreditRequestTest.openBill;
-import static com.sellavo.crmcheckup.CreditRequestTest.showsBills;
 import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,8 +124,11 @@ public class DebtConfirmTest extends AppTestBase {
         assertEquals("206000.0", text(detail, R.id.tv_debtAmount));
         save(detail, "修改成功");
 
-        waitFor(() -> operations(detail).contains("上报"));
-        operate(detail, "上报");
+        // the detail reloads after the save; until then reporting still asks for the save
+        waitFor(() -> {
+            operate(detail, "上报");
+            return shadowOf(detail).peekNextStartedActivity() != null;
+        });
         next(detail, FlowDepartActivity.class);
         DebtConfDetailActivity again = openBill(list, todo, "QRS2024050001", DebtConfDetailActivity.class);
         assertEquals("GZ01", text(again, R.id.tv_ownerName));
