@@ -12,7 +12,6 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.CreditRequestTest.openBill;
-import static com.sellavo.crmcheckup.CreditRequestTest.showsBills;
 import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.EquipRequestTest.save;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;

@@ -23,7 +23,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static com.sellavo.crmcheckup.CreditRequestTest.openBill;
-import static com.sellavo.crmcheckup.CreditRequestTest.showsBills;
 import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.EquipRequestTest.answer;
 import static com.sellavo.crmcheckup.EquipRequestTest.pickDate;
