@@ -291,4 +291,23 @@ public abstract class AppTestBase {
         return out;
     }
 
+
+    /** Taps the row of that bill and answers its detail screen (of class cls) once it has loaded. */
+    protected static <T extends Activity> T openBill(Activity list, View page, final String billsNo, Class<T> cls) throws Exception {
+        click(waitForRow((RecyclerView) page.findViewById(R.id.recycler_view), billsNo).findViewById(R.id.ll_itemToApply));
+        T detail = next(list, cls);
+        waitFor(() -> billsNo.equals(((TextView) detail.findViewById(R.id.tv_billsNo)).getText().toString()));
+        return detail;
+    }
+
+    /** Taps the bill in that row of a list page and answers its detail once it shows the bill. */
+    protected static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {
+        View row = row((RecyclerView) page.findViewById(R.id.recycler_view), position);
+        final String no = ((TextView) row.findViewById(R.id.tv_billsNo)).getText().toString();
+        click(row.findViewById(R.id.ll_itemToApply));
+        final T detail = next(list, cls);
+        waitFor(() -> no.equals(((TextView) detail.findViewById(R.id.tv_billsNo)).getText().toString()));
+        return detail;
+    }
+
 }

@@ -25,7 +25,6 @@ import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +64,7 @@ public class AttachmentTest extends AppTestBase {
     public void theBillsAttachmentOpensAndOthersFilesCannotBeDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ServiceRequestActivity list = open();
-        ServiceReqDetailActivity detail = openBill(list, showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001"), 2);
+        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001"), 2);
         final TextView count = (TextView) detail.findViewById(R.id.tv_attachment);
         waitFor(new Callable<Boolean>() {
             @Override

@@ -13,7 +13,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ProductListActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.ContractReviewTest.open;
-import static com.sellavo.crmcheckup.ContractReviewTest.openBill;
 import static com.sellavo.crmcheckup.ContractReviewTest.shows;
 import static com.sellavo.crmcheckup.ContractReviewTest.text;
 import static com.sellavo.crmcheckup.ContractReviewTest.type;

@@ -18,7 +18,6 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowDepartActivity;
 import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,15 +56,6 @@ public class ContractReviewTest extends AppTestBase {
             }
         }
         return out;
-    }
-
-    /** Taps the bill in that row of a list page and answers its detail screen once it shows the bill. */
-    static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {
-        click(row((RecyclerView) page.findViewById(R.id.recycler_view), position).findViewById(R.id.ll_itemToApply));
-        T detail = next(list, cls);
-        TextView no = (TextView) detail.findViewById(R.id.tv_billsNo);
-        waitFor(() -> no.getText().length() > 0);
-        return detail;
     }
 
     /** The text of the tip bubble last shown next to a field. */

@@ -1,7 +1,6 @@
 package com.sellavo.crmcheckup;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.CheckBox;
 
 import com.sellavo.crmcheckup.ui.activity.service.AttachmentActivity;
@@ -11,7 +10,6 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.CreditRequestTest.openBill;
 import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.EquipRequestTest.save;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;

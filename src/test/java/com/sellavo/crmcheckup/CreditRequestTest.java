@@ -1,7 +1,6 @@
 package com.sellavo.crmcheckup;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,14 +19,6 @@ import static org.junit.Assert.assertEquals;
 
 /** Credit requests (授信申请): list tabs, detail, report. Its helpers serve the other bill kinds too. */
 public class CreditRequestTest extends AppTestBase {
-
-    /** Taps the row of that bill and answers its detail screen (of class cls) once it has loaded. */
-    static <T extends Activity> T openBill(Activity list, View page, final String billsNo, Class<T> cls) throws Exception {
-        click(waitForRow((RecyclerView) page.findViewById(R.id.recycler_view), billsNo).findViewById(R.id.ll_itemToApply));
-        T detail = next(list, cls);
-        waitFor(() -> text(detail, R.id.tv_billsNo).equals(billsNo));
-        return detail;
-    }
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();

@@ -28,15 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class EnquiryTest extends AppTestBase {
 
-    /** Taps the bill in that row of a list page and answers its detail screen once it shows the bill. */
-    static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {
-        click(row((RecyclerView) page.findViewById(R.id.recycler_view), position).findViewById(R.id.ll_itemToApply));
-        T detail = next(list, cls);
-        final TextView no = (TextView) detail.findViewById(R.id.tv_billsNo);
-        waitFor(() -> no.getText().length() > 0);
-        return detail;
-    }
-
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

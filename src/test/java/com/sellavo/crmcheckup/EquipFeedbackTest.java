@@ -16,7 +16,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static com.sellavo.crmcheckup.EquipRequestTest.answer;
-import static com.sellavo.crmcheckup.EquipRequestTest.openBill;
 import static com.sellavo.crmcheckup.EquipRequestTest.pickDate;
 import static com.sellavo.crmcheckup.EquipRequestTest.save;
 import static com.sellavo.crmcheckup.EquipRequestTest.text;

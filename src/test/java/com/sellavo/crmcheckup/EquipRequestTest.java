@@ -30,15 +30,6 @@ public class EquipRequestTest extends AppTestBase {
 
     private static final String Q = "是否保存租赁反馈信息？";
 
-    /** Taps the bill in that row of a list (page or screen) and answers its detail once loaded. */
-    static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {
-        click(row((RecyclerView) page.findViewById(R.id.recycler_view), position).findViewById(R.id.ll_itemToApply));
-        T detail = next(list, cls);
-        final TextView no = (TextView) detail.findViewById(R.id.tv_billsNo);
-        waitFor(() -> no.getText().length() > 0);
-        return detail;
-    }
-
     /** Float button 保存, then 是 in the dialog, which must ask this question. */
     static void save(Activity detail, String question) throws Exception {
         operate(detail, "保存");

@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
 import static org.junit.Assert.assertEquals;
 
 /** Flow trace, steps, diagram and version screens, from a finished bill's detail menu. */
@@ -29,7 +28,7 @@ public class FlowHistoryTest extends AppTestBase {
     @Test
     public void aFinishedBillShowsWhatItWentThrough() throws Exception {
         ServiceRequestActivity list = open();
-        ServiceReqDetailActivity detail = openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1);
+        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1);
 
         detail.onMenuItemClick(new RoboMenuItem(R.id.action_flowTraceList));
         RecyclerView trace = (RecyclerView) next(detail, FlowTraceActivity.class).findViewById(R.id.recycler_view);

@@ -19,16 +19,6 @@ import static org.junit.Assert.assertTrue;
 /** Local waterproof projects; also holds the list and detail helpers of issue 7's bill kinds. */
 public class NativeProjectTest extends AppTestBase {
 
-    /** Taps the bill in that row of a list page and answers its detail once it shows the bill. */
-    static <T extends Activity> T openBill(Activity list, View page, int position, Class<T> cls) throws Exception {
-        View row = row((RecyclerView) page.findViewById(R.id.recycler_view), position);
-        final String no = ((TextView) row.findViewById(R.id.tv_billsNo)).getText().toString();
-        click(row.findViewById(R.id.ll_itemToApply));
-        final T detail = next(list, cls);
-        waitFor(() -> no.equals(text(detail, R.id.tv_billsNo)));
-        return detail;
-    }
-
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

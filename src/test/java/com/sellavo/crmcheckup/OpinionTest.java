@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -36,7 +35,7 @@ public class OpinionTest extends AppTestBase {
     @Test
     public void requiredOpinionTemplatesAndTheirEditing() throws Exception {
         ServiceRequestActivity list = open();
-        ServiceReqDetailActivity detail = openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1);
+        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1);
         operate(detail, "反馈意见");
         final FlowOperateActivity op = next(detail, FlowOperateActivity.class);
         waitFor(new Callable<Boolean>() {

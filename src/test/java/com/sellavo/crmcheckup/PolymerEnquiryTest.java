@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import static com.sellavo.crmcheckup.EnquiryTest.openBill;
 import static com.sellavo.crmcheckup.EnquiryTest.text;
 import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.tab;

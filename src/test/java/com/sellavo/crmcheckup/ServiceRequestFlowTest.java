@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.open;
-import static com.sellavo.crmcheckup.ServiceRequestListTest.openBill;
 import static org.junit.Assert.assertTrue;
 
 public class ServiceRequestFlowTest extends AppTestBase {
@@ -20,7 +19,7 @@ public class ServiceRequestFlowTest extends AppTestBase {
     public void signAfterAFailedSignOffersTheBillsActions() throws Exception {
         ServiceRequestActivity list = open();
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
-        final ServiceReqDetailActivity detail = openBill(list, todo, 2);
+        final ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, todo, 2);
         admin("/__admin/state", "{\"serviceRequest\":[{\"id\":1,\"_assignee\":3}]}");
         operate(detail, "签收");
         waitForToast("签收失败");
@@ -39,7 +38,7 @@ public class ServiceRequestFlowTest extends AppTestBase {
     public void undoTakesTheBillBackAndABillWithNoActionsSaysSo() throws Exception {
         ServiceRequestActivity list = open();
         View done = showsBills(list, 1, "FWSQ2024050003");
-        ServiceReqDetailActivity detail = openBill(list, done, 0);
+        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, done, 0);
         operate(detail, "撤回");
         waitForToast("撤回成功");
         assertTrue(detail.isFinishing());
@@ -47,7 +46,7 @@ public class ServiceRequestFlowTest extends AppTestBase {
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050003", "FWSQ2024050002", "FWSQ2024050001");
 
         admin("/__admin/state", "{\"serviceRequest\":[{\"id\":1,\"_assignee\":2,\"_node\":1,\"_prev\":null}]}");
-        ServiceReqDetailActivity stale = openBill(list, todo, 3);
+        ServiceReqDetailActivity stale = ServiceRequestListTest.openBill(list, todo, 3);
         click(stale.findViewById(R.id.img_floatBtn));
         waitForToast("暂无流程操作");
     }

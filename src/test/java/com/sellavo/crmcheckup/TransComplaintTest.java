@@ -9,7 +9,6 @@ import com.sellavo.crmcheckup.ui.activity.service.TransComplaintActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.FlowOperateTest.writeOpinion;
-import static com.sellavo.crmcheckup.NativeProjectTest.openBill;
 import static com.sellavo.crmcheckup.NativeProjectTest.products;
 import static com.sellavo.crmcheckup.NativeProjectTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
