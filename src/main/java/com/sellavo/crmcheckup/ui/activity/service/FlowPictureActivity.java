@@ -100,7 +100,7 @@ public class FlowPictureActivity extends BaseCompatActivity implements FlowPictr
             btn_reLoad.setVisibility(View.GONE);
             img_loadFail.setVisibility(View.GONE);
             img_process.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().displayImage("file:/" + path, img_process);
+            ImageLoader.getInstance().displayImage("file://" + path, img_process);
         }
     }
 
