@@ -15,6 +15,7 @@ import org.junit.Test;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import static com.sellavo.crmcheckup.ContractReviewTest.choose;
 import static com.sellavo.crmcheckup.EquipRequestTest.answer;
 import static com.sellavo.crmcheckup.EquipRequestTest.pickDate;
 import static com.sellavo.crmcheckup.EquipRequestTest.save;
@@ -32,9 +33,9 @@ public class EquipFeedbackTest extends AppTestBase {
         return openModule(signIn("admin", "123456"), "设备租赁反馈", EquipFeedbackActivity.class);
     }
 
-    /** Taps a product row's field and types the value into the dialog of that title. */
-    static void enter(RecyclerView products, int field, String title, String value) throws Exception {
-        click(row(products, 0).findViewById(field));
+    /** Taps a field of the product row at that position and types the value into the dialog of that title. */
+    static void enter(RecyclerView products, int position, int field, String title, String value) throws Exception {
+        click(row(products, position).findViewById(field));
         answer(title, null, value);
     }
 
@@ -58,9 +59,9 @@ public class EquipFeedbackTest extends AppTestBase {
         click(detail.findViewById(R.id.tv_equipmentInfo));
         ProductInfoActivity products = next(detail, ProductInfoActivity.class);
         RecyclerView rv = (RecyclerView) products.findViewById(R.id.recycler_view);
-        enter(rv, R.id.tv_leasePrice, "请输入租赁单价", ".");
+        enter(rv, 0, R.id.tv_leasePrice, "请输入租赁单价", ".");
         waitForToast("请输入数字");
-        enter(rv, R.id.tv_leasePrice, "请输入租赁单价", "75");
+        enter(rv, 0, R.id.tv_leasePrice, "请输入租赁单价", "75");
         pickDate(row(rv, 0).findViewById(R.id.tv_receiveTime), 2024, 3, 1);
         waitForToast("收到日期必须大于或等于发出日期");
         pickDate(row(rv, 0).findViewById(R.id.tv_receiveTime), 2024, 3, 30);
@@ -81,7 +82,7 @@ public class EquipFeedbackTest extends AppTestBase {
     }
 
     @Test
-    public void newFeedbackFromAFinishedLeaseShowsInTheList() throws Exception {
+    public void newFeedbackFromAFinishedLeaseKeepsEveryProduct() throws Exception {
         EquipFeedbackActivity list = open();
         showsBills(list, 0, "SBFK2024040001");
         clickMenu(list, "添加");
@@ -95,16 +96,17 @@ public class EquipFeedbackTest extends AppTestBase {
         save(detail, "是否保存租赁反馈信息？");
         waitForToast("请完善设备信息");
 
-        click(detail.findViewById(R.id.tv_equipmentInfo));
-        answer("请选择设备信息", null, null);
+        choose(detail.findViewById(R.id.tv_equipmentInfo), 0, 1);
         ProductInfoActivity products = next(detail, ProductInfoActivity.class);
         RecyclerView rv = (RecyclerView) products.findViewById(R.id.recycler_view);
-        enter(rv, R.id.tv_quantity, "请输入收到数量", "1");
-        enter(rv, R.id.tv_leaseDay, "请输入租赁天数", "10");
-        enter(rv, R.id.tv_leasePrice, "请输入租赁单价", "50");
-        enter(rv, R.id.tv_totalPrice, "请输入租赁金额", "500");
-        enter(rv, R.id.tv_damagePrice, "请输入折价金额", "0");
-        pickDate(row(rv, 0).findViewById(R.id.tv_receiveTime), 2024, 3, 25);
+        for (int i = 0; i < 2; i++) {
+            enter(rv, i, R.id.tv_quantity, "请输入收到数量", "1");
+            enter(rv, i, R.id.tv_leaseDay, "请输入租赁天数", "10");
+            enter(rv, i, R.id.tv_leasePrice, "请输入租赁单价", "25");
+            enter(rv, i, R.id.tv_totalPrice, "请输入租赁金额", "250");
+            enter(rv, i, R.id.tv_damagePrice, "请输入折价金额", "0");
+            pickDate(row(rv, i).findViewById(R.id.tv_receiveTime), 2024, 3, 25);
+        }
         click(products.findViewById(R.id.btn_save));
         save(detail, "是否保存租赁反馈信息？");
         waitForToast("总金额不能为空");
@@ -113,6 +115,8 @@ public class EquipFeedbackTest extends AppTestBase {
         save(detail, "是否保存租赁反馈信息？");
         waitForToast("保存成功");
         assertTrue(detail.isFinishing() && add.isFinishing());
-        showsBills(list, 0, "SBFK" + new SimpleDateFormat("yyyyMM").format(new Date()) + "0003", "SBFK2024040001");
+        View added = showsBills(list, 0, "SBFK" + new SimpleDateFormat("yyyyMM").format(new Date()) + "0003", "SBFK2024040001");
+        EquipBackDetailActivity saved = openBill(list, added, 0, EquipBackDetailActivity.class);
+        waitFor(() -> text(saved, R.id.tv_equipmentInfo).equals("高压喷涂机，电动搅拌机"));
     }
 }

@@ -394,6 +394,9 @@ public class EquipReqDetailActivity extends BaseDetailActivity implements EquipR
         sb12 = new StringBuilder();
         sb13 = new StringBuilder();
 
+        // The last complete row, which takes no ":" after it.
+        int last = mBackProduct.length - 1;
+        while (last > 0 && mBackProduct[last] != last) last--;
         for (int i = 0; i < mBackProductList.size(); i++) {
             // mBackProduct is sized in bindBackProductView to match mBackProductList, so that
             // method must run after every change to the list's size before this loop indexes it.
@@ -413,10 +416,10 @@ public class EquipReqDetailActivity extends BaseDetailActivity implements EquipR
                 receiveTimes = "" + mBackProductList.get(i).getLeaseProductReturnDTO().getReceiveTime();
                 totalPrices = "" + mBackProductList.get(i).getLeaseProductReturnDTO().getTotalPrice();
                 receiveAddr = "" + tv_receiveAddr2.getText().toString().trim();
-                // Each builder gets one value per product, joined by ":" in the same order.
-                // Position k in every string therefore refers to the same product, e.g. quantities
-                // 2 and 5 give "2:5".
-                if (i != mBackProductList.size() - 1) {
+                // Each builder gets one value per complete product, joined by ":" in the same
+                // order. Position k in every string therefore refers to the same product, e.g.
+                // quantities 2 and 5 give "2:5".
+                if (i != last) {
                     sb1.append(brokens).append(":");
                     sb2.append(damagePrices).append(":");
                     sb3.append(descriptions).append(":");
@@ -727,8 +730,10 @@ public class EquipReqDetailActivity extends BaseDetailActivity implements EquipR
                         && mBackProductList.get(i).getLeaseProductReturnDTO().getTotalPrice() != 0
                         && mBackProductList.get(i).getLeaseProductReturnDTO().getDamagePrice() != -1) {
                     hasProductInfo = true;
+                    mBackProduct[i] = i;
                     tv_equipmentInfo.setTextColor(ContextCompat.getColor(this, R.color.gray_dark));
                 } else {
+                    mBackProduct[i] = -1;
                     // Incomplete entries are shown in red only for type 4.
                     if (type == 4) {
                         tv_equipmentInfo.setTextColor(ContextCompat.getColor(this, R.color.red));
