@@ -98,9 +98,9 @@ public class EquipRequestTest extends AppTestBase {
         RecyclerView rv = (RecyclerView) products.findViewById(R.id.recycler_view);
         click(products.findViewById(R.id.btn_save));
         waitForToast("请完善设备信息");
-        pickDate(row(rv, 0).findViewById(R.id.tv_sendTime), 0);
+        pickDate(row(rv, 0).findViewById(R.id.tv_sendTime), -1);
         waitForToast("发出日期必须大于或等于当前日期");
-        pickDate(row(rv, 0).findViewById(R.id.tv_sendTime), 1);
+        pickDate(row(rv, 0).findViewById(R.id.tv_sendTime), 0);
         pickDate(row(rv, 1).findViewById(R.id.tv_sendTime), 2);
         click(products.findViewById(R.id.btn_save));
         assertEquals(true, products.isFinishing());

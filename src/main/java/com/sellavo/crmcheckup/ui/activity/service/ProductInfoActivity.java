@@ -305,9 +305,9 @@ public class ProductInfoActivity extends BaseCompatActivity implements DebtProdu
                 for (int i = 0; i < mLeaseBackAdapter.getList().size(); i++) {
                     String startDate = mLeaseBackAdapter.getList().get(i).getLeaseProductReturnDTO().getSendTime();
                     String endDate = mLeaseBackAdapter.getList().get(i).getLeaseProductReturnDTO().getReceiveTime();
-                    // A row counts only when compareDate(receive, send) returns 1. One such row is
-                    // enough to post the entire list, including the other rows.
-                    if (StringUtils.compareDate(endDate, startDate) == 1) {
+                    // A row counts when its receive date is on or after its send date. One such row
+                    // is enough to post the entire list, including the other rows.
+                    if (StringUtils.compareDate(endDate, startDate) >= 0) {
                         isLate = true;
                     }
                 }
@@ -329,7 +329,7 @@ public class ProductInfoActivity extends BaseCompatActivity implements DebtProdu
                     String nowDate = simpleDateFormat.format(new Date());
                     // Each send date is compared with today, formatted with the same yyyy-MM-dd
                     // pattern.
-                    if (StringUtils.compareDate(startDate, nowDate) == 1) {
+                    if (StringUtils.compareDate(startDate, nowDate) >= 0) {
                         isLate = true;
                     }
                 }
@@ -753,10 +753,10 @@ public class ProductInfoActivity extends BaseCompatActivity implements DebtProdu
         mLeaseBackView.setText(simpleDateFormat.format(dates));
         if (workflowDefKey.equals("flow_leaseFeedback")) {
 
-            // The date is accepted only when compareDate(picked, send) returns 1. Otherwise the
+            // The date is accepted when it is on or after the send date. Otherwise the
             // stored receive time and the text are cleared, so saveLeaseBack later sees the row as
             // incomplete.
-            if (StringUtils.compareDate(simpleDateFormat.format(dates), mLeaseBackAdapter.getList().get(selectPosition).getLeaseProductReturnDTO().getSendTime()) == 1) {
+            if (StringUtils.compareDate(simpleDateFormat.format(dates), mLeaseBackAdapter.getList().get(selectPosition).getLeaseProductReturnDTO().getSendTime()) >= 0) {
                 mLeaseBackAdapter.getList().get(selectPosition).getLeaseProductReturnDTO().setReceiveTime(simpleDateFormat.format(dates));
             } else {
                 ToastUtils.showLong(MyApplication.getAppContext(), "收到日期必须大于或等于发出日期");
@@ -766,7 +766,7 @@ public class ProductInfoActivity extends BaseCompatActivity implements DebtProdu
         } else {
             //当前日期
             String defaultDate = simpleDateFormat.format(new Date());
-            if (StringUtils.compareDate(simpleDateFormat.format(dates), defaultDate) == 1) {
+            if (StringUtils.compareDate(simpleDateFormat.format(dates), defaultDate) >= 0) {
                 mLeaseAdapter.getList().get(selectPosition).getLeaseProductDTO().setSendTime(simpleDateFormat.format(dates));
             } else {
                 ToastUtils.showLong(MyApplication.getAppContext(), "发出日期必须大于或等于当前日期");
