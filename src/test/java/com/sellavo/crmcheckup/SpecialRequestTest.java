@@ -109,17 +109,21 @@ public class SpecialRequestTest extends AppTestBase {
         click(detail.findViewById(R.id.tv_materialSpecialPrice));
         ProductEditActivity edit = next(detail, ProductEditActivity.class);
         RecyclerView rows = (RecyclerView) edit.findViewById(R.id.recycler_view);
-        saveSays(edit, "第2组同意特价申请未勾选");
+        saveSays(edit, "第1组同意特价申请未勾选");
         tickBoth(rows, R.id.cb_agreeSpecialPrice);
-        saveSays(edit, "第2组最终销售价格不能为空");
-        type(row(rows, 0).findViewById(R.id.tv_leaderPrice), "39");
         type(row(rows, 1).findViewById(R.id.tv_leaderPrice), "15");
-        saveSays(edit, "第2组是否可享受现金优惠价格未勾选");
-        tickBoth(rows, R.id.cb_enjoyCashDiscount);
-        saveSays(edit, "第2组是否计入销量未勾选");
-        tickBoth(rows, R.id.cb_countSaleMount);
-        saveSays(edit, "第2组是否计入返利未勾选");
-        tickBoth(rows, R.id.cb_countReturnProfit);
+        saveSays(edit, "第1组最终销售价格不能为空");
+        type(row(rows, 0).findViewById(R.id.tv_leaderPrice), "39");
+        // group 2 complete, group 1 blank: nothing is saved, and the message names group 1
+        click(row(rows, 1).findViewById(R.id.cb_enjoyCashDiscount));
+        click(row(rows, 1).findViewById(R.id.cb_countSaleMount));
+        click(row(rows, 1).findViewById(R.id.cb_countReturnProfit));
+        saveSays(edit, "第1组是否可享受现金优惠价格未勾选");
+        click(row(rows, 0).findViewById(R.id.cb_enjoyCashDiscount));
+        saveSays(edit, "第1组是否计入销量未勾选");
+        click(row(rows, 0).findViewById(R.id.cb_countSaleMount));
+        saveSays(edit, "第1组是否计入返利未勾选");
+        click(row(rows, 0).findViewById(R.id.cb_countReturnProfit));
         saveSays(edit, "修改成功");
 
         sendOpensTheNodes(detail);

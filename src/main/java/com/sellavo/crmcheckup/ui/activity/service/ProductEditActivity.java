@@ -333,9 +333,8 @@ public class ProductEditActivity extends BaseCompatActivity
         boolean checkFlag = false;   //同意特价申请是否为空
         boolean agree = false;
         for (int i = 0; i < mSpecialMaterialAdapter.getItemCount(); i++) {
-            if (StringUtils.isBlank(mSpecialMaterialAdapter.getList().get(i)
-                    .getMaterialSpecialPriceInfo().getLeaderPrice()))
-                itemFlag1 = true;
+            itemFlag1 = StringUtils.isBlank(mSpecialMaterialAdapter.getList().get(i)
+                    .getMaterialSpecialPriceInfo().getLeaderPrice());
 
             String item = mSpecialMaterialAdapter.getList().get(i)
                     .getMaterialSpecialPriceInfo().isAgreeSpecialPrice();
@@ -352,27 +351,27 @@ public class ProductEditActivity extends BaseCompatActivity
             itemFlag5 = StringUtils.isBlank(mSpecialMaterialAdapter.getList().get(i)
                     .getMaterialSpecialPriceInfo().getCountReturnProfit());
 
-            if (agree)
+            if (agree && itemFlag1 && index1 == 0)
                 index1 = i + 1;
-            if (checkFlag)
+            if (checkFlag && index2 == 0)
                 index2 = i + 1;
-            if (itemFlag3)
+            if (itemFlag3 && index3 == 0)
                 index3 = i + 1;
-            if (itemFlag4)
+            if (itemFlag4 && index4 == 0)
                 index4 = i + 1;
-            if (itemFlag5)
+            if (itemFlag5 && index5 == 0)
                 index5 = i + 1;
         }
-        if (checkFlag) {
+        if (index2 != 0) {
             showLong("第" + index2 + "组同意特价申请未勾选");
         }
-        else if (agree && itemFlag1) {
+        else if (index1 != 0) {
             showLong("第" + index1 + "组最终销售价格不能为空");
-        } else if (itemFlag3) {
+        } else if (index3 != 0) {
             showLong("第" + index3 + "组是否可享受现金优惠价格未勾选");
-        } else if (itemFlag4) {
+        } else if (index4 != 0) {
             showLong("第" + index4 + "组是否计入销量未勾选");
-        } else if (itemFlag5) {
+        } else if (index5 != 0) {
             showLong("第" + index5 + "组是否计入返利未勾选");
         } else {
             //更新到服务器建筑材料单价
