@@ -3,7 +3,8 @@
 
 Serves https://<any of the seven hosts>/openapi[/<company>]<path> on 127.0.0.1:443 with the key in
 run/. Every answer is HTTP 200 with JSON (or file bytes), computed from the request and the state
-in memory. The state is loaded from data/*.json at start (file name = collection name).
+in memory; only a download of a file that the server does not hold is HTTP 404. The state is
+loaded from data/*.json at start (file name = collection name).
 routes.json holds the route table (path -> kind + options) and the flow table (workflowDefKey ->
 collection, module name, optional nodes). Fields whose names start with "_" are kept in the state
 but never sent (passwords, flow position, trace, readers).
@@ -546,9 +547,10 @@ def h_upload(ctx, o):
 
 def h_download(ctx, o):
     a = find("attachments", ctx["p"].get("id"))
-    if not a:
-        return fail("附件不存在", 404)
-    with open(os.path.join(HERE, "data", a["_file"]), "rb") as f:
+    path = a and os.path.join(HERE, "data", a["_file"])
+    if not path or not os.path.isfile(path):                 # a file the server does not hold: HTTP 404
+        return json.dumps(fail("附件不存在", 404), ensure_ascii=False).encode("utf-8"), "application/json;charset=UTF-8", 404
+    with open(path, "rb") as f:
         return f.read(), mimetypes.guess_type(a["fileName"])[0] or "application/octet-stream"
 
 
@@ -783,12 +785,12 @@ class Handler(BaseHTTPRequestHandler):
                     res = admin(url.path, raw)
                 else:
                     res, cookie = dispatch(url.path, p, files, self.headers.get("Cookie"))
-                data, ctype = res if isinstance(res, tuple) else (
+                data, ctype, *status = res if isinstance(res, tuple) else (
                     json.dumps(res, ensure_ascii=False).encode("utf-8"), "application/json;charset=UTF-8")
         except Exception as e:
             traceback.print_exc()
-            data, ctype = json.dumps(fail("服务器错误: %s" % e), ensure_ascii=False).encode("utf-8"), "application/json"
-        self.send_response(200)
+            data, ctype, status = json.dumps(fail("服务器错误: %s" % e), ensure_ascii=False).encode("utf-8"), "application/json", []
+        self.send_response((status or [200])[0])
         self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(data)))
         if cookie:

@@ -17,6 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,19 @@ public class MainActivityTest extends AppTestBase {
         File apk = new File(install.getData().getPath());
         assertEquals("CrmCheckUp.apk", apk.getName());
         assertTrue(Files.size(apk.toPath()) > 0);
+    }
+
+    @Test
+    public void aMissingUpdateFileShowsTheFailureAndOffersARetry() throws Exception {
+        publishVersion(0);
+        admin("/__admin/state", "{\"appVersions\":[{\"id\":1,\"newestApkAttachId\":99}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity main = signIn("admin", "123456");
+        waitForUpdateDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更新失败!") != null);
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重新下载"));
+        assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     @Test
