@@ -6,8 +6,8 @@ run/. Every answer is HTTP 200 with JSON (or file bytes), computed from the requ
 in memory; only a download of a file that the server does not hold is HTTP 404. The state is
 loaded from data/*.json at start (file name = collection name).
 routes.json holds the route table (path -> kind + options) and the flow table (workflowDefKey ->
-collection, module name, optional nodes). Fields whose names start with "_" are kept in the state
-but never sent (passwords, flow position, trace, readers).
+collection, module name, optional nodes, version and deploy time). Fields whose names start with
+"_" are kept in the state but never sent (passwords, flow position, trace, readers).
 
 Test hooks (no session needed):
   GET  /__admin/state   the whole state as JSON
@@ -146,6 +146,12 @@ def nodes(key):
     return FLOWS.get(key, {}).get("nodes") or CONF["defaultNodes"]
 
 
+def version(key):
+    """The flow's version and deploy time from the flow table (defaultVersion where it gives none)."""
+    f = FLOWS.get(key, {})
+    return {k: f.get(k, v) for k, v in CONF["defaultVersion"].items()}
+
+
 def flow_of(cname, rec):
     return next((k for k, f in FLOWS.items() if f["coll"] == cname and matches(rec, f.get("where"))), None)
 
@@ -194,6 +200,7 @@ def view(cname, b, u):
 def trace_view(cname, b):
     key = flow_of(cname, b)
     names = {n["key"]: n["name"] for n in nodes(key) + [dict(END, name="结束")]}   # the step screens' end marker
+    ver = version(key)["version"]
     out = []
     for n, t in enumerate(b.get("_trace", []), 1):
         by, to = user(t.get("by")), user(t.get("toUser"))
@@ -203,7 +210,7 @@ def trace_view(cname, b):
             "allocateTaskId": t.get("from"), "allocateUser": by.get("name"), "allocateUserId": str(t.get("by")),
             "receiveTask": names.get(t.get("to")), "receiveTaskId": t.get("to"), "receiveUser": to.get("name"),
             "receiveUserId": str(t.get("toUser") or ""), "transFlag": 0, "workId": str(b["id"]),
-            "workflowDefKey": key, "workflowId": "%s:1" % key, "workflowVersion": 1,
+            "workflowDefKey": key, "workflowId": "%s:%d" % (key, ver), "workflowVersion": ver,
             "processInstanceId": str(b["id"]), "multiUserDealFlag": False, "parallelDealFlag": False}})
     return out
 
@@ -254,21 +261,21 @@ def h_flow(ctx, o):
     if not bills:
         return fail("单据不存在", 404)
     b = bills[0]
-    ns, i = nodes(key), b.get("_node", 0)
+    ns, i, own = nodes(key), b.get("_node", 0), flow_of(cname, b)
+    ver = version(own)["version"]
     if name in ("loadFlowTrace", "loadFlowHistoryStep"):
         # the trace ends with a row for where the bill stands now, which the app fills from the step before it
         steps = trace_view(cname, b)
         return ok("查询成功", entities=steps + steps[-1:] if name == "loadFlowTrace" else steps)
     if name == "loadFlowVersionList":
-        return ok("查询成功", entities=[{"flowProcessDefinition": {
-            "version": 1, "deployTime": "2016-01-01 00:00:00", "currVerFlag": True, "key": key}}])
+        return ok("查询成功", entities=[{"flowProcessDefinition": dict(version(own), currVerFlag=True, key=own)}])
     if name in FINDS:
         tasks = {"loadTransForwardTask": [ns[i]], "initFlowOverOperate": [ns[i]], "loadBackTaskList": ns[:i][::-1],
                  "initFlowFinishOperate": [END]}.get(name, ns[i + 1:i + 2] or [END])
         return ok("查询成功", entity=operate_data(p, b, 0, tasks[0]["key"] if tasks else None),
                   properties=flow_config(key), entities=[{"flowTask": {
-            "workflowId": "%s:1" % key, "workflowDefKey": key, "workflowName": FLOWS[key]["name"],
-            "workflowVersion": 1, "taskDefinitionKey": t["key"], "name": t["name"], "processDefinitionId": "%s:1" % key,
+            "workflowId": "%s:%d" % (own, ver), "workflowDefKey": key, "workflowName": FLOWS[key]["name"],
+            "workflowVersion": ver, "taskDefinitionKey": t["key"], "name": t["name"], "processDefinitionId": "%s:%d" % (own, ver),
             "lastTaskFlag": t is ns[-1], "firstTaskFlag": t is ns[0], "canDefaultUndo": False}} for t in tasks])
     if name in PEOPLE:
         q = p.get("queryKeyword") or ""
