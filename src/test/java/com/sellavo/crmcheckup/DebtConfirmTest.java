@@ -98,6 +98,22 @@ public class DebtConfirmTest extends AppTestBase {
     }
 
     @Test
+    public void aSavedOrderShowsItsPaymentFreightAndFactoryWhenReopened() throws Exception {
+        admin("/__admin/state", "{\"debtConfirmation\":[{\"id\":1,\"ownerId\":2,\"ownerName\":\"GZ01\",\"operationUnit\":\"广州分公司\"}]}");
+        DebtConfirmActivity list = open();
+        View todo = showsBills(list, 0, "QRS2024050002", "QRS2024050001");
+        DebtConfDetailActivity detail = openBill(list, todo, "QRS2024050001", DebtConfDetailActivity.class);
+        pick(detail.findViewById(R.id.tv_payforWayName), "请选择结算方式", "承兑汇票");
+        pick(detail.findViewById(R.id.tv_freightTypeName), "请选择运费承担", "甲方承担");
+        pick(detail.findViewById(R.id.tv_postFactoryName), "请选择发货工厂", "上海工厂");
+        save(detail, "修改成功");
+        DebtConfDetailActivity again = openBill(list, todo, "QRS2024050001", DebtConfDetailActivity.class);
+        assertEquals("承兑汇票", text(again, R.id.tv_payforWayName));
+        assertEquals("甲方承担", text(again, R.id.tv_freightTypeName));
+        assertEquals("上海工厂", text(again, R.id.tv_postFactoryName));
+    }
+
+    @Test
     public void theMakerFillsTheOrderThroughPickersAndSavesItBeforeReporting() throws Exception {
         DebtConfirmActivity list = open();
         View todo = showsBills(list, 0, "QRS2024050002", "QRS2024050001");
