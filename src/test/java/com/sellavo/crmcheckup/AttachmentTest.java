@@ -64,7 +64,8 @@ public class AttachmentTest extends AppTestBase {
     public void theBillsAttachmentOpensAndOthersFilesCannotBeDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ServiceRequestActivity list = open();
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001"), 2);
+        ServiceReqDetailActivity detail = openBill(list, showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001"), 2,
+                ServiceReqDetailActivity.class);
         final TextView count = (TextView) detail.findViewById(R.id.tv_attachment);
         waitFor(new Callable<Boolean>() {
             @Override

@@ -11,8 +11,6 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-import static com.sellavo.crmcheckup.Bills.open;
-import static com.sellavo.crmcheckup.Bills.tab;
 import static com.sellavo.crmcheckup.Bills.text;
 import static com.sellavo.crmcheckup.Bills.tip;
 import static com.sellavo.crmcheckup.Bills.type;
@@ -30,12 +28,13 @@ public class BiddingDemandTest extends AppTestBase {
     @Test
     public void tabsSearchAndAFinishedBillsDetail() throws Exception {
         BiddingDemandActivity list = list();
-        tab(list, 0, "ZTB2024050002", "ZTB2024050001");
-        tab(list, 1);
-        View all = tab(list, 3, "ZTB2024040003", "ZTB2024050002", "ZTB2024050001");
+        showsBills(list, 0, "ZTB2024050002", "ZTB2024050001");
+        showsBills(list, 1);
+        View all = showsBills(list, 3, "ZTB2024040003", "ZTB2024050002", "ZTB2024050001");
         ((EditText) all.findViewById(R.id.et_query)).setText("万科");
-        tab(list, 3, "ZTB2024050001");
-        BiddingDetailActivity detail = open(list, tab(list, 2, "ZTB2024040003"), 0, BiddingDetailActivity.class, "ZTB2024040003");
+        showsBills(list, 3, "ZTB2024050001");
+        BiddingDetailActivity detail = openBill(list, showsBills(list, 2, "ZTB2024040003"), "ZTB2024040003",
+                BiddingDetailActivity.class);
         assertEquals("顺德美的总部外墙投标", text(detail, R.id.tv_title));
         assertEquals("广东省佛山市-顺德区北滘镇", text(detail, R.id.tv_projectAddress));
         assertEquals("2024-05-05 17:00", text(detail, R.id.tv_deadDate));
@@ -55,8 +54,8 @@ public class BiddingDemandTest extends AppTestBase {
     @Test
     public void costMustBeSavedBeforeSendingAndIsShownAfterwards() throws Exception {
         BiddingDemandActivity list = list();
-        BiddingDetailActivity detail = open(list, tab(list, 0, "ZTB2024050002", "ZTB2024050001"), 1,
-                BiddingDetailActivity.class, "ZTB2024050001");
+        BiddingDetailActivity detail = openBill(list, showsBills(list, 0, "ZTB2024050002", "ZTB2024050001"), "ZTB2024050001",
+                BiddingDetailActivity.class);
         assertEquals(Arrays.asList("保存", "发送", "转发", "回退", "协办", "作废"), operations(detail));
         operate(detail, "发送");
         waitForToast("请先保存！");
@@ -72,8 +71,8 @@ public class BiddingDemandTest extends AppTestBase {
         pickPerson(op, "王五 (总部审批中心)");
         confirm(op, "是否发送给:", "王五");
         waitForToast("发送成功！");
-        tab(list, 0, "ZTB2024050002");
-        detail = open(list, tab(list, 1, "ZTB2024050001"), 0, BiddingDetailActivity.class, "ZTB2024050001");
+        showsBills(list, 0, "ZTB2024050002");
+        detail = openBill(list, showsBills(list, 1, "ZTB2024050001"), "ZTB2024050001", BiddingDetailActivity.class);
         assertEquals("3500", text(detail, R.id.tv_costs));
     }
 }

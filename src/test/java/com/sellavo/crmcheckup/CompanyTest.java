@@ -11,10 +11,7 @@ import com.sellavo.crmcheckup.ui.activity.home.CompanyActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.tab;
-import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,19 +25,19 @@ public class CompanyTest extends AppTestBase {
         waitFor(() -> CompanyCache.getInstance(main).getCacheByPage(1) != null);
         click(main.findViewById(R.id.ll_serviceManage));
         click(tab(main, 0).findViewById(R.id.btn));
-        final CompanyActivity company = open(CompanyActivity.class, nextIntent(CompanyActivity.class));
-        assertEquals("深圳总部", text(company.findViewById(R.id.layout_locate), "深圳总部").getText());
-        waitFor(() -> text(company.findViewById(R.id.listview_all_city), "(3)") != null);  // HQ to-dos
-        click((View) text(company.findViewById(R.id.listview_all_city), "广州分公司").getParent());
+        final CompanyActivity company = next(main, CompanyActivity.class);
+        assertNotNull(withText(company.findViewById(R.id.layout_locate), "深圳总部"));
+        waitFor(() -> withText(company.findViewById(R.id.listview_all_city), "(3)") != null);  // HQ to-dos
+        click((View) withText(company.findViewById(R.id.listview_all_city), "广州分公司").getParent());
         assertTrue(company.isFinishing());
         assertEquals("广州分公司", ((Button) tab(main, 0).findViewById(R.id.btn)).getText().toString());
         assertEquals("广州分公司", ((Button) tab(main, 1).findViewById(R.id.btn)).getText().toString());
         assertEquals("/gz", MyApplication.baseUrl);
 
         click(tab(main, 0).findViewById(R.id.btn));
-        CompanyActivity again = open(CompanyActivity.class, nextIntent(CompanyActivity.class));
+        CompanyActivity again = next(main, CompanyActivity.class);
         GridView recent = (GridView) again.findViewById(R.id.gridview_hot_city);
         assertEquals(1, recent.getAdapter().getCount());
-        assertNotNull(text(recent, "广州分公司"));
+        assertNotNull(withText(recent, "广州分公司"));
     }
 }

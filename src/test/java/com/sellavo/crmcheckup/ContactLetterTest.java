@@ -12,8 +12,6 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Bills.open;
-import static com.sellavo.crmcheckup.Bills.tab;
 import static com.sellavo.crmcheckup.Bills.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
@@ -22,22 +20,22 @@ import static org.junit.Assert.assertTrue;
 public class ContactLetterTest extends AppTestBase {
 
     static ContactLetDetailActivity todo(ContactLetterActivity list) throws Exception {
-        return open(list, tab(list, 0, "LLH2024050001"), 0, ContactLetDetailActivity.class, "LLH2024050001");
+        return openBill(list, showsBills(list, 0, "LLH2024050001"), "LLH2024050001", ContactLetDetailActivity.class);
     }
 
     @Test
     public void fromTheDeskTabsSearchAndDetail() throws Exception {
         MainActivity main = signIn("admin", "123456");
         View desk = Screens.tab(main, 0);
-        waitFor(() -> Screens.text(desk, "参观考察联络函") != null);
-        View tile = (View) Screens.text(desk, "参观考察联络函").getParent().getParent();
+        waitFor(() -> withText(desk, "参观考察联络函") != null);
+        View tile = (View) withText(desk, "参观考察联络函").getParent().getParent();
         assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        ContactLetterActivity list = Screens.open(ContactLetterActivity.class, Screens.nextIntent(ContactLetterActivity.class));
-        tab(list, 1, "LLH2024050002");
-        View all = tab(list, 3, "LLH2024040003", "LLH2024050002", "LLH2024050001");
+        ContactLetterActivity list = next(main, ContactLetterActivity.class);
+        showsBills(list, 1, "LLH2024050002");
+        View all = showsBills(list, 3, "LLH2024040003", "LLH2024050002", "LLH2024050001");
         ((EditText) all.findViewById(R.id.et_query)).setText("南海");
-        tab(list, 3, "LLH2024050002");
+        showsBills(list, 3, "LLH2024050002");
         ContactLetDetailActivity detail = todo(list);
         assertEquals("佛山万科置业", text(detail, R.id.tv_visitCompanyName));
         assertEquals("2024-05-21 09:00", text(detail, R.id.tv_arriveTime));
@@ -62,7 +60,7 @@ public class ContactLetterTest extends AppTestBase {
         FlowOperateActivity op = next(detail, FlowOperateActivity.class);
         confirm(op, "提示:", "是否作废?");
         waitForToast("作废成功！");
-        tab(list, 0);
-        tab(list, 2, "LLH2024040003", "LLH2024050001");
+        showsBills(list, 0);
+        showsBills(list, 2, "LLH2024040003", "LLH2024050001");
     }
 }

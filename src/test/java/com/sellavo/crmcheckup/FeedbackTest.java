@@ -21,12 +21,8 @@ import java.io.FileOutputStream;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
-import static com.sellavo.crmcheckup.Screens.press;
 import static com.sellavo.crmcheckup.Screens.settle;
-import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -35,13 +31,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeedbackTest extends AppTestBase {
 
     private static FeedbackActivity form() throws Exception {
-        click(personal("admin").findViewById(R.id.rl_suggestion));
-        return open(FeedbackActivity.class, nextIntent(FeedbackActivity.class));
+        View tab = personal("admin");
+        click(tab.findViewById(R.id.rl_suggestion));
+        return next((android.app.Activity) tab.getContext(), FeedbackActivity.class);
     }
 
     private static void send(FeedbackActivity form, String toast) throws Exception {
         click(form.findViewById(R.id.btn_send));
-        press(ShadowDialog.getLatestDialog(), "是");
+        pressInDialog("是");
         waitForToast(toast);
     }
 
@@ -49,10 +46,10 @@ public class FeedbackTest extends AppTestBase {
     private static void choose(FeedbackActivity form, int row, Class<? extends android.app.Activity> cls, final String name,
                                boolean tap) throws Exception {
         click(form.findViewById(row));
-        final android.app.Activity picker = open(cls, nextIntent(cls));
-        settle(() -> text(picker.findViewById(R.id.recycler_view), name) != null);
+        final android.app.Activity picker = next(form, cls);
+        settle(() -> withText(picker.findViewById(R.id.recycler_view), name) != null);
         if (tap) {
-            click((View) text(picker.findViewById(R.id.recycler_view), name).getParent());
+            click((View) withText(picker.findViewById(R.id.recycler_view), name).getParent());
         }
         ((android.support.v7.widget.Toolbar.OnMenuItemClickListener) picker).onMenuItemClick(new RoboMenuItem(R.id.action_update));
     }
@@ -64,7 +61,7 @@ public class FeedbackTest extends AppTestBase {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         click(form.findViewById(slot));
-        PhotoPickActivity picker = open(PhotoPickActivity.class, nextIntent(PhotoPickActivity.class));
+        PhotoPickActivity picker = next(form, PhotoPickActivity.class);
         picker.getListView().performItemClick(null, 0, 0);
         shadowOf(form).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         final ImageView shown = (ImageView) form.findViewById(slot);
@@ -78,11 +75,11 @@ public class FeedbackTest extends AppTestBase {
         FeedbackActivity form = form();
         send(form, "所属子系统不能为空");
         choose(form, R.id.ll_belongSystemName, BelongSystemActivity.class, "CRM移动端", false);
-        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未选择所属系统"));
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未选择所属系统"));
         choose(form, R.id.ll_belongSystemName, BelongSystemActivity.class, "CRM移动端", true);
         send(form, "所属模块不能为空");
         choose(form, R.id.ll_belongModuleName, BelongModule2Activity.class, "个人中心", false);
-        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未选择所属模块"));
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未选择所属模块"));
         choose(form, R.id.ll_belongModuleName, BelongModule2Activity.class, "个人中心", true);
         send(form, "问题描述不能为空");
     }

@@ -28,7 +28,8 @@ public class FlowHistoryTest extends AppTestBase {
     @Test
     public void aFinishedBillShowsWhatItWentThrough() throws Exception {
         ServiceRequestActivity list = open();
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1);
+        ServiceReqDetailActivity detail = openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1,
+                ServiceReqDetailActivity.class);
 
         detail.onMenuItemClick(new RoboMenuItem(R.id.action_flowTraceList));
         RecyclerView trace = (RecyclerView) next(detail, FlowTraceActivity.class).findViewById(R.id.recycler_view);

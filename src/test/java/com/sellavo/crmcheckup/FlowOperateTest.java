@@ -29,7 +29,7 @@ public class FlowOperateTest extends AppTestBase {
     public void finishAsksForAnOpinionThenEndsTheFlow() throws Exception {
         ServiceRequestActivity list = open();
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, todo, 1);
+        ServiceReqDetailActivity detail = openBill(list, todo, 1, ServiceReqDetailActivity.class);
         operate(detail, "结束");
         FlowOperateActivity op = next(detail, FlowOperateActivity.class);
         waitForRow((RecyclerView) op.findViewById(R.id.recycler_view), "流程结束");
@@ -46,13 +46,13 @@ public class FlowOperateTest extends AppTestBase {
     public void unlockThenVoidTheFirstStepBill() throws Exception {
         ServiceRequestActivity list = open();
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, todo, 0);
+        ServiceReqDetailActivity detail = openBill(list, todo, 0, ServiceReqDetailActivity.class);
         operate(detail, "解锁");
         FlowOperateActivity op = next(detail, FlowOperateActivity.class);
         confirm(op, "提示:", "是否解锁?");
         waitForToast("解锁成功！");
 
-        detail = ServiceRequestListTest.openBill(list, todo, 0);
+        detail = openBill(list, todo, 0, ServiceReqDetailActivity.class);
         operate(detail, "作废");
         op = next(detail, FlowOperateActivity.class);
         waitForRow((RecyclerView) op.findViewById(R.id.recycler_view), "申请人提交");
@@ -65,7 +65,7 @@ public class FlowOperateTest extends AppTestBase {
     public void feedbackOnAFinishedBillNeedsText() throws Exception {
         ServiceRequestActivity list = open();
         View done = showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004");
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, done, 1);
+        ServiceReqDetailActivity detail = openBill(list, done, 1, ServiceReqDetailActivity.class);
         operate(detail, "反馈意见");
         FlowOperateActivity op = next(detail, FlowOperateActivity.class);
         confirm(op, "提示:", "是否反馈该意见?");

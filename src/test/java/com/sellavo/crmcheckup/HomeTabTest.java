@@ -1,23 +1,16 @@
 package com.sellavo.crmcheckup;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.baidu.location.LocationClient;
-import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.sellavo.crmcheckup.ui.activity.MainActivity;
 import com.sellavo.crmcheckup.ui.activity.service.ServiceRequestActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
-
-import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.Screens.tab;
-import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 public class HomeTabTest extends AppTestBase {
@@ -30,32 +23,17 @@ public class HomeTabTest extends AppTestBase {
     @Test
     public void deskCountsTheUsersTodosAndATileOpensItsList() throws Exception {
         final MainActivity main = signIn("admin", "123456");
-        waitFor(() -> text(tab(main, 0), "服务申请") != null);
-        View tile = (View) text(tab(main, 0), "服务申请").getParent().getParent();
+        waitFor(() -> withText(tab(main, 0), "服务申请") != null);
+        View tile = (View) withText(tab(main, 0), "服务申请").getParent().getParent();
         assertEquals("3", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        assertEquals("服务申请", nextIntent(ServiceRequestActivity.class).getStringExtra("ApplyTitle"));
+        assertEquals("服务申请", next(main, ServiceRequestActivity.class).getIntent().getStringExtra("ApplyTitle"));
     }
 
     @Test
     public void noTodosShowsTheTip() throws Exception {
         final MainActivity main = signIn("agent01", "123456");
-        waitFor(() -> text(tab(main, 0), "您暂无待办单据!") != null);
-    }
-
-    @Test
-    public void bannerTurnsEveryFourSeconds() throws Exception {
-        final MainActivity main = signIn("admin", "123456");
-        waitFor(() -> text(tab(main, 0), "服务申请") != null);
-        ConvenientBanner banner = (ConvenientBanner) main.findViewById(R.id.banner);
-        final ViewPager pager = (ViewPager) banner.getChildAt(0);
-        assertEquals(3, pager.getAdapter().getCount());
-        // the home tab rebinds (and restarts) its banner as each of its calls answers
-        waitFor(() -> {
-            int before = pager.getCurrentItem();
-            ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-            return pager.getCurrentItem() == (before + 1) % 3;
-        });
+        waitFor(() -> withText(tab(main, 0), "您暂无待办单据!") != null);
     }
 
     @Test

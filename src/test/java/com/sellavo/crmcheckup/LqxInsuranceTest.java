@@ -10,8 +10,6 @@ import com.sellavo.crmcheckup.ui.activity.service.LqxInsureDetailActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Bills.open;
-import static com.sellavo.crmcheckup.Bills.tab;
 import static com.sellavo.crmcheckup.Bills.text;
 import static com.sellavo.crmcheckup.Bills.tip;
 import static com.sellavo.crmcheckup.Bills.type;
@@ -28,11 +26,12 @@ public class LqxInsuranceTest extends AppTestBase {
     @Test
     public void tabsSearchAndUndoOfASentBill() throws Exception {
         LqxInsuranceActivity list = list();
-        tab(list, 2, "LQX2024040003");
-        View all = tab(list, 3, "LQX2024040003", "LQX2024050002", "LQX2024050001");
+        showsBills(list, 2, "LQX2024040003");
+        View all = showsBills(list, 3, "LQX2024040003", "LQX2024050002", "LQX2024050001");
         ((EditText) all.findViewById(R.id.et_query)).setText("桂城");
-        tab(list, 3, "LQX2024050002");
-        LqxInsureDetailActivity detail = open(list, tab(list, 1, "LQX2024050002"), 0, LqxInsureDetailActivity.class, "LQX2024050002");
+        showsBills(list, 3, "LQX2024050002");
+        LqxInsureDetailActivity detail = openBill(list, showsBills(list, 1, "LQX2024050002"), "LQX2024050002",
+                LqxInsureDetailActivity.class);
         assertEquals("南海城投建设有限公司", text(detail, R.id.tv_contractCompanyName));
         assertEquals("85.5元", text(detail, R.id.tv_contractAmount));
         assertEquals("广东省佛山市-南海区桂澜路1号", text(detail, R.id.tv_projectAddress));
@@ -41,8 +40,8 @@ public class LqxInsuranceTest extends AppTestBase {
 
         operate(detail, "撤回");
         waitForToast("撤回成功");
-        tab(list, 1);
-        tab(list, 0, "LQX2024050002", "LQX2024050001");
+        showsBills(list, 1);
+        showsBills(list, 0, "LQX2024050002", "LQX2024050001");
     }
 
     @Test
@@ -54,8 +53,8 @@ public class LqxInsuranceTest extends AppTestBase {
     @Test
     public void counterPartyMustBeSavedBeforeSendingAndIsShownAfterwards() throws Exception {
         LqxInsuranceActivity list = list();
-        View todo = tab(list, 0, "LQX2024050001");
-        LqxInsureDetailActivity detail = open(list, todo, 0, LqxInsureDetailActivity.class, "LQX2024050001");
+        View todo = showsBills(list, 0, "LQX2024050001");
+        LqxInsureDetailActivity detail = openBill(list, todo, "LQX2024050001", LqxInsureDetailActivity.class);
         assertFalse(((CheckBox) detail.findViewById(R.id.cb_protocolSign)).isChecked());
         operate(detail, "发送");
         waitForToast("请先保存！");
@@ -71,7 +70,7 @@ public class LqxInsuranceTest extends AppTestBase {
         operate(detail, "发送");
         next(detail, FlowDepartActivity.class);
 
-        detail = open(list, todo, 0, LqxInsureDetailActivity.class, "LQX2024050001");
+        detail = openBill(list, todo, "LQX2024050001", LqxInsureDetailActivity.class);
         assertEquals("佛山万科物业有限公司", text(detail, R.id.tv_contractCompanyName));
         assertTrue(((CheckBox) detail.findViewById(R.id.cb_protocolSign)).isChecked());
     }

@@ -13,11 +13,8 @@ import com.sellavo.crmcheckup.ui.common.BaseRecyclerAdapter;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.settle;
 import static com.sellavo.crmcheckup.Screens.tab;
-import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,10 +33,10 @@ public class NoticeTest extends AppTestBase {
         final RecyclerView home = (RecyclerView) tab(main, 0).findViewById(R.id.recycler_view);
         settle(() -> home.getAdapter().getItemCount() == 4 + 7);
         home.scrollToPosition(4);
-        settle(() -> text(home, "通知25") != null);
+        settle(() -> withText(home, "通知25") != null);
 
-        click(text(home, "更多"));
-        NoticeActivity notices = open(NoticeActivity.class, nextIntent(NoticeActivity.class));
+        click(withText(home, "更多"));
+        NoticeActivity notices = next(main, NoticeActivity.class);
         final RecyclerView list = notices.getRecyclerView();
         settle(() -> ((BaseRecyclerAdapter<?, ?>) list.getAdapter()).getList().size() == 20);
         list.smoothScrollToPosition(20);
@@ -52,15 +49,15 @@ public class NoticeTest extends AppTestBase {
         final RecyclerView home = (RecyclerView) tab(main, 0).findViewById(R.id.recycler_view);
         settle(() -> home.getAdapter().getItemCount() == 4 + 4);
         home.scrollToPosition(6);
-        settle(() -> text(home, "二季度防水材料价格调整说明") != null);
-        click((View) text(home, "二季度防水材料价格调整说明").getParent().getParent());
-        NotifyDetailActivity detail = open(NotifyDetailActivity.class, nextIntent(NotifyDetailActivity.class));
+        settle(() -> withText(home, "二季度防水材料价格调整说明") != null);
+        click((View) withText(home, "二季度防水材料价格调整说明").getParent().getParent());
+        NotifyDetailActivity detail = next(main, NotifyDetailActivity.class);
         final WebView web = (WebView) detail.findViewById(R.id.webview);
         waitFor(() -> shadowOf(web).getLastLoadData() != null);
         assertTrue(shadowOf(web).getLastLoadData().data.contains("部分卷材产品价格上调3%"));
 
         detail.onMenuItemClick(new RoboMenuItem(R.id.action_attachment));
-        final AttachmentActivity files = open(AttachmentActivity.class, nextIntent(AttachmentActivity.class));
-        settle(() -> text(files.findViewById(R.id.recycler_view), "价格调整明细.txt") != null);
+        final AttachmentActivity files = next(detail, AttachmentActivity.class);
+        settle(() -> withText(files.findViewById(R.id.recycler_view), "价格调整明细.txt") != null);
     }
 }

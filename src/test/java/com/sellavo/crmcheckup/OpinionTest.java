@@ -35,7 +35,8 @@ public class OpinionTest extends AppTestBase {
     @Test
     public void requiredOpinionTemplatesAndTheirEditing() throws Exception {
         ServiceRequestActivity list = open();
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1);
+        ServiceReqDetailActivity detail = openBill(list, showsBills(list, 2, "FWSQ2024040007", "FWSQ2024040004"), 1,
+                ServiceReqDetailActivity.class);
         operate(detail, "反馈意见");
         final FlowOperateActivity op = next(detail, FlowOperateActivity.class);
         waitFor(new Callable<Boolean>() {

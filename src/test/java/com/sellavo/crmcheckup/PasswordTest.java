@@ -6,16 +6,15 @@ import com.sellavo.crmcheckup.ui.activity.personal.UpdatePswActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
 import static org.junit.Assert.assertTrue;
 
 public class PasswordTest extends AppTestBase {
 
     private static UpdatePswActivity form() throws Exception {
-        click(personal("admin").findViewById(R.id.rl_changePsw));
-        return open(UpdatePswActivity.class, nextIntent(UpdatePswActivity.class));
+        android.view.View tab = personal("admin");
+        click(tab.findViewById(R.id.rl_changePsw));
+        return next((android.app.Activity) tab.getContext(), UpdatePswActivity.class);
     }
 
     private static void fill(UpdatePswActivity form, int id, String text) {

@@ -26,12 +26,8 @@ import java.io.FileOutputStream;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
-import static com.sellavo.crmcheckup.Screens.press;
 import static com.sellavo.crmcheckup.Screens.settle;
-import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,10 +40,10 @@ public class PersonalTabTest extends AppTestBase {
     }
 
     /** Taps the avatar and one of the sheet's choices; answers the picker screen it opens. */
-    private static PhotoPickActivity pickWith(View tab, String choice) {
+    private static PhotoPickActivity pickWith(View tab, String choice) throws Exception {
         click(tab.findViewById(R.id.imgBtn_userIcon));
-        press(ShadowDialog.getLatestDialog(), choice);
-        return open(PhotoPickActivity.class, nextIntent(PhotoPickActivity.class));
+        pressInDialog(choice);
+        return next((Activity) tab.getContext(), PhotoPickActivity.class);
     }
 
     /** Hands the picker's answer back to the main screen, as Android does. */
@@ -105,7 +101,7 @@ public class PersonalTabTest extends AppTestBase {
     public void aboutShowsTheVersion() throws Exception {
         View tab = personal("admin");
         click(tab.findViewById(R.id.rl_aboutCRM));
-        AboutActivity about = open(AboutActivity.class, nextIntent(AboutActivity.class));
+        AboutActivity about = next((Activity) tab.getContext(), AboutActivity.class);
         assertEquals("当前版本 V1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
     }
 
@@ -117,7 +113,7 @@ public class PersonalTabTest extends AppTestBase {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("是否退出当前账号？", dialog.getContentView().getText().toString());
         click(dialog.getActionButton(DialogAction.POSITIVE));
-        nextIntent(LoginActivity.class);
+        next((Activity) tab.getContext(), LoginActivity.class);
         assertTrue(((Activity) tab.getContext()).isFinishing());
         assertFalse(Robolectric.buildActivity(GuideActivity.class).setup().get().isFinishing());
     }

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import static com.sellavo.crmcheckup.EnquiryTest.text;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.tab;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
@@ -28,22 +27,22 @@ public class PolymerEnquiryTest extends AppTestBase {
 
     static PolymerEnquiryActivity fromDesk() throws Exception {
         final MainActivity main = signIn("admin", "123456");
-        waitFor(() -> Screens.text(tab(main, 0), "高分子询价") != null);
-        View tile = (View) Screens.text(tab(main, 0), "高分子询价").getParent().getParent();
+        waitFor(() -> withText(tab(main, 0), "高分子询价") != null);
+        View tile = (View) withText(tab(main, 0), "高分子询价").getParent().getParent();
         assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        return open(PolymerEnquiryActivity.class, Screens.nextIntent(PolymerEnquiryActivity.class));
+        return next(main, PolymerEnquiryActivity.class);
     }
 
     static PolymerEnquiryActivity fromPush() throws Exception {
-        signIn("admin", "123456");
+        MainActivity main = signIn("admin", "123456");
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(XGPushBaseReceiver.ACTION_FEEDBACK)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra(XGPushBaseReceiver.EXTRA_FEEDBACK_TYPE, "clicked").putExtra(XGPushBaseReceiver.EXTRA_ACTION_TYPE, 0L)
                 .putExtra(XGPushBaseReceiver.EXTRA_CUSTOM_CONTENT,
                         "{\"title\":\"高分子询价\",\"flowOperateData\":{\"workflowDefKey\":\"PolymerEnquiryRequest\"}}"));
         ShadowLooper.idleMainLooper();
-        return open(PolymerEnquiryActivity.class, Screens.nextIntent(PolymerEnquiryActivity.class));
+        return next(main, PolymerEnquiryActivity.class);
     }
 
     @Test

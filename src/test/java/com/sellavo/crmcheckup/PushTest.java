@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.sellavo.crmcheckup.ui.activity.home.NotifyDetailActivity;
+import com.sellavo.crmcheckup.ui.activity.MainActivity;
 import com.sellavo.crmcheckup.ui.activity.service.ServiceRequestActivity;
 import com.tencent.android.tpush.XGPushBaseReceiver;
 
@@ -11,8 +12,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,19 +32,18 @@ public class PushTest extends AppTestBase {
 
     @Test
     public void openedBillNotificationOpensItsList() throws Exception {
-        signIn("admin", "123456");
+        MainActivity main = signIn("admin", "123456");
         push(0, "{\"title\":\"服务申请\",\"flowOperateData\":{\"workflowDefKey\":\"ServiceRequest\"}}");
-        Intent list = nextIntent(ServiceRequestActivity.class);
+        Intent list = next(main, ServiceRequestActivity.class).getIntent();
         assertEquals("服务申请", list.getStringExtra("ApplyTitle"));
         assertEquals("ServiceRequest", list.getStringExtra("workflowDefKey"));
-        open(ServiceRequestActivity.class, list);
     }
 
     @Test
     public void openedNoticeNotificationOpensTheNotice() throws Exception {
-        signIn("admin", "123456");
+        MainActivity main = signIn("admin", "123456");
         push(0, "{\"title\":\"二季度防水材料价格调整说明\",\"id\":2,\"flowOperateData\":{\"workflowDefKey\":\"\"}}");
-        NotifyDetailActivity detail = open(NotifyDetailActivity.class, nextIntent(NotifyDetailActivity.class));
+        NotifyDetailActivity detail = next(main, NotifyDetailActivity.class);
         final WebView web = (WebView) detail.findViewById(R.id.webview);
         waitFor(() -> shadowOf(web).getLastLoadData() != null);
         assertTrue(shadowOf(web).getLastLoadData().data.contains("部分卷材产品价格上调3%"));

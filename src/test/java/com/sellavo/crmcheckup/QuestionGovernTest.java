@@ -25,7 +25,6 @@ import java.util.Date;
 import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.EquipRequestTest.answer;
 import static com.sellavo.crmcheckup.EquipRequestTest.pickDate;
-import static com.sellavo.crmcheckup.Screens.nextIntent;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;
@@ -39,9 +38,9 @@ public class QuestionGovernTest extends AppTestBase {
     private static final String[] TODO = {"WTGL2024040004", "WTGL2024050003", "WTGL2024050002", "WTGL2024050001"};
 
     static QuestionGovernActivity open() throws Exception {
-        signIn("admin", "123456");
+        Activity main = signIn("admin", "123456");
         PushTest.push(0, "{\"title\":\"用户问题管理\",\"flowOperateData\":{\"workflowDefKey\":\"flow_question_govern_key\"}}");
-        return Screens.open(QuestionGovernActivity.class, nextIntent(QuestionGovernActivity.class));
+        return next(main, QuestionGovernActivity.class);
     }
 
     static QuestionDetailActivity bill(QuestionGovernActivity list, String no) throws Exception {

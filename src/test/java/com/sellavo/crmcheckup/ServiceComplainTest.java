@@ -45,11 +45,11 @@ public class ServiceComplainTest extends AppTestBase {
     @Test
     public void deskTileOpensTheQualityComplaintsToDo() throws Exception {
         final MainActivity main = signIn("admin", "123456");
-        waitFor(() -> Screens.text(Screens.tab(main, 0), "质量投诉") != null);
-        View tile = (View) Screens.text(Screens.tab(main, 0), "质量投诉").getParent().getParent();
+        waitFor(() -> withText(Screens.tab(main, 0), "质量投诉") != null);
+        View tile = (View) withText(Screens.tab(main, 0), "质量投诉").getParent().getParent();
         assertEquals("1", ((TextView) tile.findViewById(R.id.tv_todoNum)).getText().toString());
         click(tile);
-        ServiceComplainActivity list = Screens.open(ServiceComplainActivity.class, Screens.nextIntent(ServiceComplainActivity.class));
+        ServiceComplainActivity list = next(main, ServiceComplainActivity.class);
         showsBills(list, 0, "ZLTS2024050001");
     }
 

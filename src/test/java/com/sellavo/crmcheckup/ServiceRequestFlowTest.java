@@ -19,7 +19,7 @@ public class ServiceRequestFlowTest extends AppTestBase {
     public void signAfterAFailedSignOffersTheBillsActions() throws Exception {
         ServiceRequestActivity list = open();
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
-        final ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, todo, 2);
+        final ServiceReqDetailActivity detail = openBill(list, todo, 2, ServiceReqDetailActivity.class);
         admin("/__admin/state", "{\"serviceRequest\":[{\"id\":1,\"_assignee\":3}]}");
         operate(detail, "签收");
         waitForToast("签收失败");
@@ -38,7 +38,7 @@ public class ServiceRequestFlowTest extends AppTestBase {
     public void undoTakesTheBillBackAndABillWithNoActionsSaysSo() throws Exception {
         ServiceRequestActivity list = open();
         View done = showsBills(list, 1, "FWSQ2024050003");
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, done, 0);
+        ServiceReqDetailActivity detail = openBill(list, done, 0, ServiceReqDetailActivity.class);
         operate(detail, "撤回");
         waitForToast("撤回成功");
         assertTrue(detail.isFinishing());
@@ -46,7 +46,7 @@ public class ServiceRequestFlowTest extends AppTestBase {
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050003", "FWSQ2024050002", "FWSQ2024050001");
 
         admin("/__admin/state", "{\"serviceRequest\":[{\"id\":1,\"_assignee\":2,\"_node\":1,\"_prev\":null}]}");
-        ServiceReqDetailActivity stale = ServiceRequestListTest.openBill(list, todo, 3);
+        ServiceReqDetailActivity stale = openBill(list, todo, 3, ServiceReqDetailActivity.class);
         click(stale.findViewById(R.id.img_floatBtn));
         waitForToast("暂无流程操作");
     }

@@ -2,7 +2,6 @@ package com.sellavo.crmcheckup;
 
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,29 +11,12 @@ import com.sellavo.crmcheckup.ui.activity.service.ServiceReqDetailActivity;
 import com.sellavo.crmcheckup.ui.activity.service.ServiceRequestActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ServiceRequestListTest extends AppTestBase {
-
-    /** Taps the bill in that row of a list page and answers its detail screen once it has loaded. */
-    static ServiceReqDetailActivity openBill(ServiceRequestActivity list, View page, int position) throws Exception {
-        click(row((RecyclerView) page.findViewById(R.id.recycler_view), position).findViewById(R.id.ll_itemToApply));
-        ServiceReqDetailActivity detail = Robolectric.buildActivity(ServiceReqDetailActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        final TextView no = (TextView) detail.findViewById(R.id.tv_billsNo);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return no.getText().toString().startsWith("FWSQ");
-            }
-        });
-        return detail;
-    }
 
     /** A finger drags the list up and lets go. */
     static void swipeUp(View v) {
@@ -58,7 +40,7 @@ public class ServiceRequestListTest extends AppTestBase {
                 "FWSQ2024050002", "FWSQ2024050001");
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
 
-        ServiceReqDetailActivity detail = openBill(list, todo, 1);
+        ServiceReqDetailActivity detail = openBill(list, todo, 1, ServiceReqDetailActivity.class);
         assertEquals("地下室渗漏检测", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("FWSQ2024050002", ((TextView) detail.findViewById(R.id.tv_billsNo)).getText().toString());
         assertEquals("新建小区地下室顶板多处渗漏，申请检测服务。", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
@@ -88,17 +70,11 @@ public class ServiceRequestListTest extends AppTestBase {
 
     @Test
     public void scrollingToTheEndLoadsTheNextTenAndAFailedCallOffersAReload() throws Exception {
-        StringBuilder bills = new StringBuilder();
-        for (int i = 11; i <= 22; i++) {
-            bills.append(i == 11 ? "" : ",").append("{\"id\":").append(i).append(",\"billsNo\":\"P").append(i)
-                    .append("\",\"wftFlowState\":2,\"_node\":1,\"_assignee\":1,\"_signed\":true}");
-        }
-        admin("/__admin/state", "{\"serviceRequest\":[" + bills + "]}");
+        Bills.tenMore("serviceRequest", "");
         ServiceRequestActivity list = open();
-        View todo = showsBills(list, 0, "P22", "P21", "P20", "P19", "P18", "P17", "P16", "P15", "P14", "P13");
+        View todo = showsBills(list, 0, Bills.paged());
         swipeUp(todo.findViewById(R.id.recycler_view));
-        showsBills(list, 0, "P22", "P21", "P20", "P19", "P18", "P17", "P16", "P15", "P14", "P13",
-                "P12", "P11", "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
+        showsBills(list, 0, Bills.paged("FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001"));
 
         admin("/__admin/state", "{\"serviceRequest\":[{\"id\":1,\"title\":{\"bad\":1}}]}");
         ((EditText) todo.findViewById(R.id.et_query)).setText("FWSQ");

@@ -48,7 +48,7 @@ public class ServiceRequestSendTest extends AppTestBase {
     public void reportChecksPeopleAndOpinionThenLeavesTheTodoList() throws Exception {
         ServiceRequestActivity list = open();
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, todo, 0);
+        ServiceReqDetailActivity detail = openBill(list, todo, 0, ServiceReqDetailActivity.class);
         FlowOperateActivity op = pickNode(detail, "上报", "区域经理审核");
         waitForRow((RecyclerView) op.findViewById(R.id.recycler_view), "王五 (总部审批中心)");
         confirm(op, "是否上报给:", "未选中人员");
@@ -73,7 +73,7 @@ public class ServiceRequestSendTest extends AppTestBase {
     public void sendPicksTheNextNodesPerson() throws Exception {
         admin("/__admin/state", "{\"serviceRequest\":[{\"id\":6,\"_signed\":true}]}");
         ServiceRequestActivity list = openModule(signIn("lisi", "123456"), "服务申请", ServiceRequestActivity.class);
-        ServiceReqDetailActivity detail = ServiceRequestListTest.openBill(list, showsBills(list, 0, "FWSQ2024050006"), 0);
+        ServiceReqDetailActivity detail = openBill(list, showsBills(list, 0, "FWSQ2024050006"), 0, ServiceReqDetailActivity.class);
         FlowOperateActivity op = pickNode(detail, "发送", "总部审批");
         pickPerson(op, "张明 (总部客服中心)");
         click(op.findViewById(R.id.rl_opinion));
@@ -91,13 +91,13 @@ public class ServiceRequestSendTest extends AppTestBase {
         admin("/__admin/state", "{\"serviceRequest\":[{\"id\":1,\"_signed\":true}]}");
         ServiceRequestActivity list = open();
         View todo = showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050002", "FWSQ2024050001");
-        FlowOperateActivity op = pickNode(ServiceRequestListTest.openBill(list, todo, 1), "转发", "总部审批");
+        FlowOperateActivity op = pickNode(openBill(list, todo, 1, ServiceReqDetailActivity.class), "转发", "总部审批");
         pickPerson(op, "王五 (总部审批中心)");
         confirm(op, "是否转发给:", "王五");
         waitForToast("转发成功！");
         showsBills(list, 0, "FWSQ2024050005", "FWSQ2024050001");
 
-        op = pickNode(ServiceRequestListTest.openBill(list, todo, 1), "回退", "区域经理审核");
+        op = pickNode(openBill(list, todo, 1, ServiceReqDetailActivity.class), "回退", "区域经理审核");
         waitForRow((RecyclerView) op.findViewById(R.id.recycler_view), "李四 (华南区域)");
         confirm(op, "是否回退给:", "未选中人员");
         waitForToast("请选择回退的节点人员");

@@ -9,11 +9,8 @@ import com.sellavo.crmcheckup.ui.common.BaseRecyclerAdapter;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.settle;
 import static com.sellavo.crmcheckup.Screens.tab;
-import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -32,11 +29,11 @@ public class ServiceTabTest extends AppTestBase {
     @Test
     public void gridShowsTheUsersModulesAndATileOpensItsListWithItsTitle() throws Exception {
         final RecyclerView grid = grid("lisi");
-        settle(() -> text(grid, "代理商参观考察") != null);
+        settle(() -> withText(grid, "代理商参观考察") != null);
         assertEquals(4, tiles(grid));
-        click((View) text(grid, "代理商参观考察").getParent().getParent());
-        VisitRequestActivity list = open(VisitRequestActivity.class, nextIntent(VisitRequestActivity.class));
-        assertNotNull(text(list.findViewById(R.id.tool_bar), "代理商参观考察"));
+        click((View) withText(grid, "代理商参观考察").getParent().getParent());
+        VisitRequestActivity list = next((android.app.Activity) grid.getContext(), VisitRequestActivity.class);
+        assertNotNull(withText(list.findViewById(R.id.tool_bar), "代理商参观考察"));
     }
 
     @Test
@@ -55,6 +52,6 @@ public class ServiceTabTest extends AppTestBase {
         admin("/__admin/state", "{\"users\":[{\"id\":4,\"_menus\":[]}]}");
         final RecyclerView grid = grid("agent01");
         final View tab = (View) grid.getParent().getParent();
-        settle(() -> text(tab.getRootView(), "暂无数据") != null);
+        settle(() -> withText(tab.getRootView(), "暂无数据") != null);
     }
 }

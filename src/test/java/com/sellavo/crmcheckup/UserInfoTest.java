@@ -12,11 +12,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.sellavo.crmcheckup.Screens.nextIntent;
-import static com.sellavo.crmcheckup.Screens.open;
 import static com.sellavo.crmcheckup.Screens.personal;
-import static com.sellavo.crmcheckup.Screens.press;
-import static com.sellavo.crmcheckup.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class UserInfoTest extends AppTestBase {
 
     private static UserInfoActivity profile() throws Exception {
-        click(personal("admin").findViewById(R.id.rl_userInfo));
-        final UserInfoActivity info = open(UserInfoActivity.class, nextIntent(UserInfoActivity.class));
+        android.view.View tab = personal("admin");
+        click(tab.findViewById(R.id.rl_userInfo));
+        final UserInfoActivity info = next((android.app.Activity) tab.getContext(), UserInfoActivity.class);
         waitFor(() -> shown(info, R.id.tv_name).equals("张明"));
         return info;
     }
@@ -64,16 +61,16 @@ public class UserInfoTest extends AppTestBase {
         type(info, R.id.rl_mobile, "13912345678");
         type(info, R.id.rl_msn, "ming@msn.example");
         click(info.findViewById(R.id.rl_address));
-        waitFor(() -> popup() != null && text(popup().getContentView(), "南山区") != null);  // 广东省, its first city
+        waitFor(() -> popup() != null && withText(popup().getContentView(), "南山区") != null);  // 广东省, its first city
         PopupWindow picker = popup();  // 广东省, its first city and county
-        click(text(picker.getContentView(), "确定"));
+        click(withText(picker.getContentView(), "确定"));
         assertEquals("广东省深圳市南山区", shown(info, R.id.tv_address));
 
         click(info.findViewById(R.id.btn_saveUserInfo));
         final Dialog ask = ShadowDialog.getLatestDialog();
-        press(ask, "是");
-        waitFor(() -> text(ask.getWindow().getDecorView(), "保存成功！") != null);
-        press(ask, "确定");
+        pressInDialog("是");
+        waitFor(() -> withText(ask.getWindow().getDecorView(), "保存成功！") != null);
+        pressInDialog("确定");
         assertTrue(info.isFinishing());
 
         UserInfoActivity again = profile();

@@ -11,8 +11,6 @@ import com.sellavo.crmcheckup.ui.activity.service.VisitRequestActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Bills.open;
-import static com.sellavo.crmcheckup.Bills.tab;
 import static com.sellavo.crmcheckup.Bills.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
@@ -21,17 +19,17 @@ import static org.junit.Assert.assertTrue;
 public class VisitRequestTest extends AppTestBase {
 
     static VisitReqDetailActivity todo(VisitRequestActivity list) throws Exception {
-        return open(list, tab(list, 0, "CGKC2024050001"), 0, VisitReqDetailActivity.class, "CGKC2024050001");
+        return openBill(list, showsBills(list, 0, "CGKC2024050001"), "CGKC2024050001", VisitReqDetailActivity.class);
     }
 
     @Test
     public void tabsSearchAndDetail() throws Exception {
         VisitRequestActivity list = openModule(signIn("admin", "123456"), "代理商参观考察", VisitRequestActivity.class);
-        tab(list, 1, "CGKC2024050002");
-        tab(list, 2, "CGKC2024040003");
-        View all = tab(list, 3, "CGKC2024040003", "CGKC2024050002", "CGKC2024050001");
+        showsBills(list, 1, "CGKC2024050002");
+        showsBills(list, 2, "CGKC2024040003");
+        View all = showsBills(list, 3, "CGKC2024040003", "CGKC2024050002", "CGKC2024050001");
         ((EditText) all.findViewById(R.id.et_query)).setText("南海");
-        tab(list, 3, "CGKC2024050002");
+        showsBills(list, 3, "CGKC2024050002");
         VisitReqDetailActivity detail = todo(list);
         assertEquals("佛山万科置业", text(detail, R.id.tv_visitCompany));
         assertEquals("5人", text(detail, R.id.tv_maleCount));
@@ -49,16 +47,16 @@ public class VisitRequestTest extends AppTestBase {
 
     @Test
     public void finishMovesTheBillToDone() throws Exception {
-        signIn("admin", "123456");
+        android.app.Activity main = signIn("admin", "123456");
         PushTest.push(0, "{\"title\":\"代理商参观考察\",\"flowOperateData\":{\"workflowDefKey\":\"VisitRequest\"}}");
-        VisitRequestActivity list = Screens.open(VisitRequestActivity.class, Screens.nextIntent(VisitRequestActivity.class));
+        VisitRequestActivity list = next(main, VisitRequestActivity.class);
         VisitReqDetailActivity detail = todo(list);
         operate(detail, "结束");
         FlowOperateActivity op = next(detail, FlowOperateActivity.class);
         waitForRow((RecyclerView) op.findViewById(R.id.recycler_view), "流程结束");
         confirm(op, "提示:", "是否结束?");
         waitForToast("结束成功！");
-        tab(list, 0);
-        tab(list, 2, "CGKC2024040003", "CGKC2024050001");
+        showsBills(list, 0);
+        showsBills(list, 2, "CGKC2024040003", "CGKC2024050001");
     }
 }
