@@ -1,6 +1,7 @@
 package com.sellavo.crmcheckup;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -172,13 +173,14 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
-    /** The row view of a list's item at position, scrolled into view. */
+    /** The row view of a list's item at position, scrolled into view (null while the list has not yet laid it out). */
     protected static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     /** Taps a bill detail's float button and answers the workflow actions its popup offers. */
@@ -213,9 +215,17 @@ public abstract class AppTestBase {
         return (RecyclerView) content.findViewById(R.id.recycler_view);
     }
 
-    /** Clicks the button (or any text) with that caption in the latest dialog. */
+    /** Clicks the button (or any text) with that caption in the newest showing dialog that has one (a spinner may be newer). */
     protected static void pressInDialog(String caption) {
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), caption));
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View button = shown.get(i).isShowing() ? withText(shown.get(i).getWindow().getDecorView(), caption) : null;
+            if (button != null) {
+                click(button);
+                return;
+            }
+        }
+        fail("no dialog shows " + caption);
     }
 
     /** The first view under root that shows exactly this text, or null. */
