@@ -13,7 +13,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ProductListActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.ContractReviewTest.open;
-import static com.sellavo.crmcheckup.ContractReviewTest.shows;
 import static com.sellavo.crmcheckup.ContractReviewTest.text;
 import static com.sellavo.crmcheckup.ContractReviewTest.type;
 import static com.sellavo.crmcheckup.ContractReviewTest.yes;
@@ -36,7 +35,7 @@ public class ContractProductTest extends AppTestBase {
     @Test
     public void productsPickedFromTheCatalogueWithQuantityAndPrices() throws Exception {
         ContractAssessActivity list = open();
-        View todo = shows(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
+        View todo = showsBills(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
         ContractDetailActivity detail = openBill(list, todo, 0, ContractDetailActivity.class);
         click(detail.findViewById(R.id.ll_editContract));
         ContractEditActivity contract = next(detail, ContractEditActivity.class);

@@ -2,9 +2,6 @@ package com.sellavo.crmcheckup;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -21,42 +18,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Contract reviews: list, detail, the customer assistant's contract form and its gate. */
 public class ContractReviewTest extends AppTestBase {
-
-    /** Selects a tab of a bill list and answers its page once its rows show the given bill numbers. */
-    static View shows(Activity list, int tab, String... bills) throws Exception {
-        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(tab).select();
-        ViewPager pager = (ViewPager) list.findViewById(R.id.viewPager_apply);
-        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
-        RecyclerView rv = (RecyclerView) page.findViewById(R.id.recycler_view);
-        List<String> want = Arrays.asList(bills);
-        try {
-            waitFor(() -> billsOf(rv).equals(want));
-        } catch (AssertionError e) {
-            assertEquals(want, billsOf(rv));
-        }
-        return page;
-    }
-
-    private static List<String> billsOf(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; rv.getVisibility() == View.VISIBLE && i < rv.getAdapter().getItemCount(); i++) {
-            TextView no = (TextView) row(rv, i).findViewById(R.id.tv_billsNo);
-            if (no != null) {
-                out.add(no.getText().toString());
-            }
-        }
-        return out;
-    }
 
     /** The text of the tip bubble last shown next to a field. */
     static String bubble() {
@@ -115,10 +82,10 @@ public class ContractReviewTest extends AppTestBase {
     @Test
     public void tabsSearchAndDetail() throws Exception {
         ContractAssessActivity list = open();
-        shows(list, 2, "HTPS2024040003");
-        View todo = shows(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
+        showsBills(list, 2, "HTPS2024040003");
+        View todo = showsBills(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
         ((android.widget.EditText) todo.findViewById(R.id.et_query)).setText("科技园");
-        shows(list, 0, "HTPS2024050002");
+        showsBills(list, 0, "HTPS2024050002");
         ContractDetailActivity detail = openBill(list, todo, 0, ContractDetailActivity.class);
         assertEquals("科技园办公楼合同评审", text(detail, R.id.tv_title));
         assertEquals("深圳市南山区-科苑路8号", text(detail, R.id.tv_projectAddress));
@@ -130,7 +97,7 @@ public class ContractReviewTest extends AppTestBase {
     @Test
     public void customerAssistantFillsTheContractBeforeSending() throws Exception {
         ContractAssessActivity list = open();
-        View todo = shows(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
+        View todo = showsBills(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
         ContractDetailActivity detail = openBill(list, todo, 2, ContractDetailActivity.class);
         operate(detail, "发送");
         assertEquals("请先填写内容", bubble());
@@ -180,7 +147,7 @@ public class ContractReviewTest extends AppTestBase {
     @Test
     public void signThenFinishMovesTheBillToFinished() throws Exception {
         ContractAssessActivity list = open();
-        View todo = shows(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
+        View todo = showsBills(list, 0, "HTPS2024050004", "HTPS2024050002", "HTPS2024050001");
         ContractDetailActivity detail = openBill(list, todo, 1, ContractDetailActivity.class);
         operate(detail, "签收");
         waitForToast("签收成功");
@@ -191,7 +158,7 @@ public class ContractReviewTest extends AppTestBase {
         FlowOperateTest.writeOpinion(op, "同意签约");
         ServiceRequestSendTest.confirm(op, "提示:", "是否结束?");
         waitForToast("结束成功！");
-        shows(list, 0, "HTPS2024050004", "HTPS2024050001");
-        shows(list, 2, "HTPS2024040003", "HTPS2024050002");
+        showsBills(list, 0, "HTPS2024050004", "HTPS2024050001");
+        showsBills(list, 2, "HTPS2024040003", "HTPS2024050002");
     }
 }

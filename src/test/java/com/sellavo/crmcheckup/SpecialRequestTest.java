@@ -15,7 +15,6 @@ import org.junit.Test;
 import static com.sellavo.crmcheckup.ContractProductTest.pick;
 import static com.sellavo.crmcheckup.ContractReviewTest.bubble;
 import static com.sellavo.crmcheckup.ContractReviewTest.choose;
-import static com.sellavo.crmcheckup.ContractReviewTest.shows;
 import static com.sellavo.crmcheckup.ContractReviewTest.text;
 import static com.sellavo.crmcheckup.ContractReviewTest.type;
 import static com.sellavo.crmcheckup.ContractReviewTest.yes;
@@ -31,7 +30,7 @@ public class SpecialRequestTest extends AppTestBase {
     /** Opens the todo bill in that row (rows: TJSQ2024050003, 0002, 0001). */
     static SpecialReqDetailActivity todo(int position) throws Exception {
         SpecialRequestActivity list = openModule(signIn("admin", "123456"), "特价申请", SpecialRequestActivity.class);
-        View todo = shows(list, 0, "TJSQ2024050003", "TJSQ2024050002", "TJSQ2024050001");
+        View todo = showsBills(list, 0, "TJSQ2024050003", "TJSQ2024050002", "TJSQ2024050001");
         return openBill(list, todo, position, SpecialReqDetailActivity.class);
     }
 
@@ -142,12 +141,12 @@ public class SpecialRequestTest extends AppTestBase {
     @Test
     public void returnMovesTheBillToDone() throws Exception {
         SpecialRequestActivity list = openModule(signIn("admin", "123456"), "特价申请", SpecialRequestActivity.class);
-        View todo = shows(list, 0, "TJSQ2024050003", "TJSQ2024050002", "TJSQ2024050001");
+        View todo = showsBills(list, 0, "TJSQ2024050003", "TJSQ2024050002", "TJSQ2024050001");
         FlowOperateActivity op = pickNode(openBill(list, todo, 1, SpecialReqDetailActivity.class), "回退", "省区经理登记");
         pickPerson(op, "李四 (华南区域)");
         confirm(op, "是否回退给:", "李四");
         waitForToast("回退成功！");
-        shows(list, 0, "TJSQ2024050003", "TJSQ2024050001");
-        shows(list, 1, "TJSQ2024050002");
+        showsBills(list, 0, "TJSQ2024050003", "TJSQ2024050001");
+        showsBills(list, 1, "TJSQ2024050002");
     }
 }

@@ -18,7 +18,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import static com.sellavo.crmcheckup.ContractReviewTest.shows;
 import static com.sellavo.crmcheckup.ContractReviewTest.text;
 import static com.sellavo.crmcheckup.SpecialRequestTest.sendOpensTheNodes;
 import static org.junit.Assert.assertEquals;
@@ -64,7 +63,7 @@ public class SpecialSettleTest extends AppTestBase {
         Files.write(new File(Environment.getExternalStorageDirectory(), "核查表.txt").toPath(),
                 "核查无误".getBytes(StandardCharsets.UTF_8));
         SpecialSettleActivity list = open();
-        View todo = shows(list, 0, "TJJS2024050001");
+        View todo = showsBills(list, 0, "TJJS2024050001");
         SpecialSettleDetailAty detail = openBill(list, todo, 0, SpecialSettleDetailAty.class);
         assertEquals("区体育馆", text(detail, R.id.tv_projectName));
         assertEquals("2024-01-01至2024-04-30", text(detail, R.id.tv_settleDate));
@@ -92,12 +91,12 @@ public class SpecialSettleTest extends AppTestBase {
     @Test
     public void undoBringsTheReturnedBillBackToTodo() throws Exception {
         SpecialSettleActivity list = open();
-        View done = shows(list, 1, "TJJS2024050002");
+        View done = showsBills(list, 1, "TJJS2024050002");
         SpecialSettleDetailAty detail = openBill(list, done, 0, SpecialSettleDetailAty.class);
         assertEquals("集团采购子项目 -- 科技园A座", text(detail, R.id.tv_projectNature));
         operate(detail, "撤回");
         waitForToast("撤回成功");
-        shows(list, 1);
-        shows(list, 0, "TJJS2024050002", "TJJS2024050001");
+        showsBills(list, 1);
+        showsBills(list, 0, "TJJS2024050002", "TJJS2024050001");
     }
 }
