@@ -149,7 +149,6 @@ public class QuestionGovernTest extends AppTestBase {
         showsBills(list, 0, TODO);
         clickMenu(list, "添加");
         QuestionDetailActivity add = next(list, QuestionDetailActivity.class);
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the detail, then its attachments, load under a spinner
         save(add, "问题描述不能为空");
         edit(add, R.id.tv_description, "通知公告无法翻页");
         save(add, "期望完成时间不能为空");
