@@ -293,7 +293,8 @@ public abstract class AppTestBase {
         RecyclerView rv = (RecyclerView) page.findViewById(R.id.recycler_view);
         List<String> out = new ArrayList<>();
         for (int i = 0; rv.getVisibility() == View.VISIBLE && i < rv.getAdapter().getItemCount(); i++) {
-            TextView no = (TextView) row(rv, i).findViewById(R.id.tv_billsNo);
+            View row = row(rv, i);
+            TextView no = row == null ? null : (TextView) row.findViewById(R.id.tv_billsNo);
             if (no != null) {
                 out.add(no.getText().toString());
             }
