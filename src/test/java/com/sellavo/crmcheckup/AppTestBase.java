@@ -242,6 +242,16 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The text that the TextView of that id on the screen shows. */
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The text that the TextView of that id under the view (a row, a page) shows. */
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     /** Starts the activity that from has asked for, checking it is of class cls. */
     protected static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
         Intent intent = waitForNextActivity(from);
@@ -301,7 +311,6 @@ public abstract class AppTestBase {
         }
         return out;
     }
-
 
     /** Taps the row of that bill and answers its detail screen (of class cls) once it has loaded. */
     protected static <T extends Activity> T openBill(Activity list, View page, final String billsNo, Class<T> cls) throws Exception {

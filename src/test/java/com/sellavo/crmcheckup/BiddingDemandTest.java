@@ -11,7 +11,6 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-import static com.sellavo.crmcheckup.Bills.text;
 import static com.sellavo.crmcheckup.Bills.tip;
 import static com.sellavo.crmcheckup.Bills.type;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;

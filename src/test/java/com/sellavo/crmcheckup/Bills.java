@@ -51,10 +51,6 @@ final class Bills {
         AppTestBase.showsBills(list, 0, paged(rest));
     }
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Taps a field that opens an input dialog, types the value and confirms. */
     static void type(Activity screen, int field, String value) {
         click(screen.findViewById(field));

@@ -12,7 +12,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ProductInfoActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.DebtConfirmTest.choose;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;

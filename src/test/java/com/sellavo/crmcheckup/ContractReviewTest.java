@@ -1,6 +1,5 @@
 package com.sellavo.crmcheckup;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -58,14 +57,6 @@ public class ContractReviewTest extends AppTestBase {
     static void yes(String question) {
         assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
         pressInDialog("是");
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static ContractAssessActivity open() throws Exception {

@@ -10,7 +10,6 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.EquipRequestTest.save;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;

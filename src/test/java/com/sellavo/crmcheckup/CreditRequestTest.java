@@ -1,8 +1,6 @@
 package com.sellavo.crmcheckup;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.sellavo.crmcheckup.ui.activity.service.CreditReqDetailActivity;
 import com.sellavo.crmcheckup.ui.activity.service.CreditRequestActivity;
@@ -19,10 +17,6 @@ import static org.junit.Assert.assertEquals;
 
 /** Credit requests (授信申请): list tabs, detail, report. Its helpers serve the other bill kinds too. */
 public class CreditRequestTest extends AppTestBase {
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     static CreditRequestActivity open() throws Exception {
         return openModule(signIn("admin", "123456"), "授信申请", CreditRequestActivity.class);

@@ -12,7 +12,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ServiceApplyListActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.DebtConfirmTest.open;
 import static com.sellavo.crmcheckup.DebtConfirmTest.type;
 import static com.sellavo.crmcheckup.DebtConfirmTest.waitForDialog;

@@ -15,7 +15,6 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowDepartActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -12,7 +12,6 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;

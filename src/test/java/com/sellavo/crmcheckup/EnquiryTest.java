@@ -28,10 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class EnquiryTest extends AppTestBase {
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Taps the text of a list row and types into the input dialog it opens. */
     static void type(View row, int id, String input) {
         click(row.findViewById(id));

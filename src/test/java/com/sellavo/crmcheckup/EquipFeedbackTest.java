@@ -19,7 +19,6 @@ import static com.sellavo.crmcheckup.ContractReviewTest.choose;
 import static com.sellavo.crmcheckup.EquipRequestTest.answer;
 import static com.sellavo.crmcheckup.EquipRequestTest.pickDate;
 import static com.sellavo.crmcheckup.EquipRequestTest.save;
-import static com.sellavo.crmcheckup.EquipRequestTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;

@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -35,10 +34,6 @@ public class EquipRequestTest extends AppTestBase {
         operate(detail, "保存");
         assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
         pressInDialog("是");
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Waits for the material dialog with that title; picks the item, types the text, presses OK. */

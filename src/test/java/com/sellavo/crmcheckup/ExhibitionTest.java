@@ -10,7 +10,6 @@ import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.EnquiryTest.text;
 import static com.sellavo.crmcheckup.FlowOperateTest.writeOpinion;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;

@@ -2,7 +2,6 @@ package com.sellavo.crmcheckup;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.sellavo.crmcheckup.ui.activity.service.FlowPictureActivity;
 import com.sellavo.crmcheckup.ui.activity.service.FlowStepActivity;
@@ -63,7 +62,4 @@ public class FlowHistoryTest extends AppTestBase {
         assertEquals("PNG", new String(png, 1, 3, "US-ASCII"));
     }
 
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 }

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-
 import static com.sellavo.crmcheckup.ServiceRequestListTest.swipeUp;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
@@ -28,10 +27,6 @@ public class JoinApplyTest extends AppTestBase {
 
     static JoinApplyActivity open() throws Exception {
         return openModule(signIn("admin", "123456"), "加盟申请", JoinApplyActivity.class);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Taps the bill in that row and answers its detail once loaded. */

@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.sellavo.crmcheckup.JoinApplyTest.bubble;
 import static com.sellavo.crmcheckup.JoinApplyTest.openTodo;
-import static com.sellavo.crmcheckup.JoinApplyTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

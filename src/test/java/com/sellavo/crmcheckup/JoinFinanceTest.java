@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.sellavo.crmcheckup.JoinApplyTest.bubble;
 import static com.sellavo.crmcheckup.JoinApplyTest.openTodo;
-import static com.sellavo.crmcheckup.JoinApplyTest.text;
 import static com.sellavo.crmcheckup.JoinEvaluateTest.save;
 import static com.sellavo.crmcheckup.JoinEvaluateTest.type;
 import static org.junit.Assert.assertEquals;

@@ -10,7 +10,6 @@ import com.sellavo.crmcheckup.ui.activity.service.LqxInsureDetailActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Bills.text;
 import static com.sellavo.crmcheckup.Bills.tip;
 import static com.sellavo.crmcheckup.Bills.type;
 import static org.junit.Assert.assertEquals;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.sellavo.crmcheckup.ui.activity.service.NativeDetailActivity;
 import com.sellavo.crmcheckup.ui.activity.service.NativeProjectActivity;
@@ -12,16 +11,11 @@ import com.sellavo.crmcheckup.ui.activity.service.ProductInfoActivity;
 
 import org.junit.Test;
 
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Local waterproof projects; also holds the list and detail helpers of issue 7's bill kinds. */
 public class NativeProjectTest extends AppTestBase {
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** Taps a detail's row that opens ProductInfoActivity and waits for a row with that text. */
     static ProductInfoActivity products(Activity detail, int link, String rowText) throws Exception {

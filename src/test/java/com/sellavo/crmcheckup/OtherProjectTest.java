@@ -9,7 +9,6 @@ import com.sellavo.crmcheckup.ui.activity.service.OtherProjectActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.NativeProjectTest.products;
-import static com.sellavo.crmcheckup.NativeProjectTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 

@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-import static com.sellavo.crmcheckup.EnquiryTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 

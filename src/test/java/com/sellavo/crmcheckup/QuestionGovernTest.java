@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import static com.sellavo.crmcheckup.CreditRequestTest.text;
 import static com.sellavo.crmcheckup.EquipRequestTest.answer;
 import static com.sellavo.crmcheckup.EquipRequestTest.pickDate;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;

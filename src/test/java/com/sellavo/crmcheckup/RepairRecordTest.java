@@ -13,7 +13,6 @@ import com.tencent.android.tpush.XGPushBaseReceiver;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import static com.sellavo.crmcheckup.EquipRequestTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

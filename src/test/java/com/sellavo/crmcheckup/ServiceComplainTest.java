@@ -11,7 +11,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ServiceComplainActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.NativeProjectTest.products;
-import static com.sellavo.crmcheckup.NativeProjectTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;

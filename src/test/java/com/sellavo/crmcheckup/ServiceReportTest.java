@@ -12,7 +12,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ServiceReportDetailAty;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.EnquiryTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -18,7 +18,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import static com.sellavo.crmcheckup.ContractReviewTest.text;
 import static com.sellavo.crmcheckup.SpecialRequestTest.sendOpensTheNodes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;

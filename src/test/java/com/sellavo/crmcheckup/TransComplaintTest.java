@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import static com.sellavo.crmcheckup.FlowOperateTest.writeOpinion;
 import static com.sellavo.crmcheckup.NativeProjectTest.products;
-import static com.sellavo.crmcheckup.NativeProjectTest.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 

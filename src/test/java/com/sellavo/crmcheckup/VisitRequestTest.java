@@ -11,7 +11,6 @@ import com.sellavo.crmcheckup.ui.activity.service.VisitRequestActivity;
 
 import org.junit.Test;
 
-import static com.sellavo.crmcheckup.Bills.text;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
