@@ -1,60 +1,28 @@
 package com.sellavo.crmcheckup;
 
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 
 import com.sellavo.crmcheckup.ui.activity.service.AttachmentActivity;
 import com.sellavo.crmcheckup.ui.activity.service.SpecialSettleActivity;
 import com.sellavo.crmcheckup.ui.activity.service.SpecialSettleDetailAty;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import static com.sellavo.crmcheckup.AttachmentTest.pickInDialog;
 import static com.sellavo.crmcheckup.SpecialRequestTest.sendOpensTheNodes;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Special price settlements: the verification sheet, its attachment and the gate on sending. */
 public class SpecialSettleTest extends AppTestBase {
 
     static SpecialSettleActivity open() throws Exception {
         return openModule(signIn("admin", "123456"), "特价结算", SpecialSettleActivity.class);
-    }
-
-    /** Taps the item showing this text in the list or grid of the latest dialog. */
-    static void pickItem(String text) {
-        AdapterView<?> items = adapterView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            View item = items.getAdapter().getView(i, null, items);
-            if (withText(item, text) != null) {
-                items.performItemClick(item, i, items.getAdapter().getItemId(i));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        fail("no item " + text);
-    }
-
-    private static AdapterView<?> adapterView(View v) {
-        if (v instanceof AdapterView) {
-            return (AdapterView<?>) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            AdapterView<?> found = adapterView(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -77,8 +45,8 @@ public class SpecialSettleTest extends AppTestBase {
         click(detail.findViewById(R.id.tv_verification));
         AttachmentActivity sheets = next(detail, AttachmentActivity.class);
         clickMenu(sheets, "添加");
-        pickItem("TXT");
-        pickItem("核查表.txt");
+        pickInDialog("TXT");
+        pickInDialog("核查表.txt");
         waitForToast("上传成功");
         waitForRow((RecyclerView) sheets.findViewById(R.id.recycler_view), "核查表.txt");
         waitFor(() -> text(detail, R.id.tv_verification).equals("附件数量(1)"));
