@@ -44,6 +44,8 @@ public class SpecialSettleTest extends AppTestBase {
 
         click(detail.findViewById(R.id.tv_verification));
         AttachmentActivity sheets = next(detail, AttachmentActivity.class);
+        // the empty list's answer must be in first: arriving after the upload it would hide the list again
+        waitFor(() -> text(sheets, R.id.tv_tip).equals("暂无数据"));
         clickMenu(sheets, "添加");
         pickInDialog("TXT");
         pickInDialog("核查表.txt");
