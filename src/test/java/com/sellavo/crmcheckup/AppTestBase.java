@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.EditText;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sellavo.crmcheckup.api.okhttp.request.OkHttpRequest;
 import com.sellavo.crmcheckup.config.AppConfig;
@@ -250,6 +252,14 @@ public abstract class AppTestBase {
     /** The text that the TextView of that id under the view (a row, a page) shows. */
     protected static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a field that opens an input dialog, types the text and confirms. */
+    protected static void type(View field, String text) {
+        click(field);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText(text);
+        click(dialog.getActionButton(DialogAction.POSITIVE));
     }
 
     /** Starts the activity that from has asked for, checking it is of class cls. */

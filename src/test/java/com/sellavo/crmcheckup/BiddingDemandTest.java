@@ -12,7 +12,6 @@ import org.junit.Test;
 import java.util.Arrays;
 
 import static com.sellavo.crmcheckup.Bills.tip;
-import static com.sellavo.crmcheckup.Bills.type;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;
@@ -62,7 +61,7 @@ public class BiddingDemandTest extends AppTestBase {
         pressInDialog("是");
         assertEquals("标书制作费用不能为空", tip());
 
-        type(detail, R.id.tv_costs, "3500");
+        type(detail.findViewById(R.id.tv_costs), "3500");
         operate(detail, "保存");
         pressInDialog("是");
         waitForToast("保存成功");

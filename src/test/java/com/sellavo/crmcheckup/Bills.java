@@ -4,17 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
-
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.sellavo.crmcheckup.AppTestBase.click;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The service request list helpers for any bill kind: ten more bills and paging, an input dialog, a bubble tip. */
@@ -49,14 +44,6 @@ final class Bills {
         View todo = AppTestBase.showsBills(list, 0, paged());
         ServiceRequestListTest.swipeUp(todo.findViewById(R.id.recycler_view));
         AppTestBase.showsBills(list, 0, paged(rest));
-    }
-
-    /** Taps a field that opens an input dialog, types the value and confirms. */
-    static void type(Activity screen, int field, String value) {
-        click(screen.findViewById(field));
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.getInputEditText().setText(value);
-        click(dialog.getActionButton(DialogAction.POSITIVE));
     }
 
     /** The text of the latest bubble tip (a popup over a field). */

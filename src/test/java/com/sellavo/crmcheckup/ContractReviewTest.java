@@ -30,14 +30,6 @@ public class ContractReviewTest extends AppTestBase {
         return ((TextView) tip.findViewById(R.id.tv_tip)).getText().toString();
     }
 
-    /** Taps a field, types into the input dialog it opens and confirms. */
-    static void type(View field, String text) {
-        click(field);
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.getInputEditText().setText(text);
-        click(dialog.getActionButton(DialogAction.POSITIVE));
-    }
-
     /** Taps a field, picks these items in the choice dialog it opens and confirms. */
     static void choose(View field, Integer... items) throws Exception {
         Thread.sleep(500); // the choice fields ignore a tap within half a second of the last one (AppUtil.isFastDoubleClick)

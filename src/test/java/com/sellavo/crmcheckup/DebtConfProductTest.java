@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.sellavo.crmcheckup.DebtConfirmTest.open;
-import static com.sellavo.crmcheckup.DebtConfirmTest.type;
 import static com.sellavo.crmcheckup.DebtConfirmTest.waitForDialog;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

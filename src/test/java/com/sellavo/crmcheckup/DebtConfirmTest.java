@@ -45,14 +45,6 @@ public class DebtConfirmTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps a field, types into the input dialog it opens and confirms. */
-    static void type(View field, String text) {
-        click(field);
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.getInputEditText().setText(text);
-        click(dialog.getActionButton(DialogAction.POSITIVE));
-    }
-
     /** Taps a picker field as a user would (not twice within half a second) and picks the item. */
     static void pick(View field, String title, String item) throws Exception {
         Thread.sleep(500);

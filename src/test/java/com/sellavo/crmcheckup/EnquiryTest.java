@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.sellavo.crmcheckup.ui.activity.service.EnquiryReqDetailActivity;
 import com.sellavo.crmcheckup.ui.activity.service.EnquiryRequestActivity;
 import com.sellavo.crmcheckup.ui.activity.service.FlowOperateActivity;
@@ -27,14 +25,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class EnquiryTest extends AppTestBase {
-
-    /** Taps the text of a list row and types into the input dialog it opens. */
-    static void type(View row, int id, String input) {
-        click(row.findViewById(id));
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.getInputEditText().setText(input);
-        click(dialog.getActionButton(DialogAction.POSITIVE));
-    }
 
     static void save(Activity products, String toast) throws Exception {
         clickMenu(products, "保存");
@@ -97,11 +87,11 @@ public class EnquiryTest extends AppTestBase {
         ServiceApplyListActivity products = products(detail, "共(2)条");
         RecyclerView rows = (RecyclerView) products.findViewById(R.id.recycler_view);
         save(products, "工厂财务报价不能为空");
-        type(row(rows, 0), R.id.tv_factoryFinancialPrice, "32.50");
-        type(row(rows, 1), R.id.tv_factoryFinancialPrice, "18");
+        type(row(rows, 0).findViewById(R.id.tv_factoryFinancialPrice), "32.50");
+        type(row(rows, 1).findViewById(R.id.tv_factoryFinancialPrice), "18");
         save(products, "工厂财务报价单位不能为空");
-        type(row(rows, 0), R.id.tv_factoryPriceUnit, "元/㎡");
-        type(row(rows, 1), R.id.tv_factoryPriceUnit, "元/㎡");
+        type(row(rows, 0).findViewById(R.id.tv_factoryPriceUnit), "元/㎡");
+        type(row(rows, 1).findViewById(R.id.tv_factoryPriceUnit), "元/㎡");
         save(products, "修改成功");
         assertTrue(products.isFinishing());
 
@@ -124,9 +114,9 @@ public class EnquiryTest extends AppTestBase {
         RecyclerView rows = (RecyclerView) products.findViewById(R.id.recycler_view);
         assertEquals("28.5", ((TextView) waitForRow(rows, "聚氨酯防水涂料").findViewById(R.id.tv_factoryFinancialPrice)).getText().toString());
         save(products, "总部财务批准价格不能为空");
-        type(row(rows, 0), R.id.tv_centerFinancialPrice, "26");
+        type(row(rows, 0).findViewById(R.id.tv_centerFinancialPrice), "26");
         save(products, "总部财务批准价格单位不能为空");
-        type(row(rows, 0), R.id.tv_centerPriceUnit, "元/kg");
+        type(row(rows, 0).findViewById(R.id.tv_centerPriceUnit), "元/kg");
         save(products, "修改成功");
 
         detail = openBill(list, showsBills(list, 0, "XJD2024050002", "XJD2024050001"), 0, EnquiryReqDetailActivity.class);

@@ -14,7 +14,6 @@ import org.junit.Test;
 import static com.sellavo.crmcheckup.JoinApplyTest.bubble;
 import static com.sellavo.crmcheckup.JoinApplyTest.openTodo;
 import static com.sellavo.crmcheckup.JoinEvaluateTest.save;
-import static com.sellavo.crmcheckup.JoinEvaluateTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +27,7 @@ public class JoinCustomerTest extends AppTestBase {
         JoinCustomerActivity form = next(detail, JoinCustomerActivity.class);
         save(form, "是否保存客服会审表？");
         assertEquals("代理商编号不能为空", bubble());
-        type(form, R.id.tv_agentBillsNo, "DL2024050003");
+        type(form.findViewById(R.id.tv_agentBillsNo), "DL2024050003");
         click(form.findViewById(R.id.cb_parallelAgent));
         save(form, "是否保存客服会审表？");
         assertEquals("平行代理商公司名称不能为空", bubble());

@@ -28,13 +28,6 @@ public class JoinEvaluateTest extends AppTestBase {
         return (MaterialDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** Taps the field, types into its input dialog and presses OK. */
-    static void type(Activity a, int id, String text) {
-        click(a.findViewById(id));
-        dialog().getInputEditText().setText(text);
-        click(dialog().getActionButton(DialogAction.POSITIVE));
-    }
-
     /** Taps the item in the open list dialog, then its OK. */
     static void choose(String item) throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && dialog().getListView() != null);
@@ -66,7 +59,7 @@ public class JoinEvaluateTest extends AppTestBase {
         click(detail.findViewById(R.id.tv_joinEvaluate));
         JoinEvaluateActivity form = next(detail, JoinEvaluateActivity.class);
         assertEquals(View.VISIBLE, form.findViewById(R.id.ll_save).getVisibility());
-        type(form, R.id.tv_supervisorTelephone, "12345");
+        type(form.findViewById(R.id.tv_supervisorTelephone), "12345");
         assertEquals("号码格式不正确", bubble());
         assertEquals("", text(form, R.id.tv_supervisorTelephone));
 
@@ -94,7 +87,7 @@ public class JoinEvaluateTest extends AppTestBase {
                 waitFor(() -> counties.getAdapter() != null && counties.getAdapter().getCount() > 0);
                 click(withText(picker, "确定"));
             } else {
-                type(form, ids[i], values[i]);
+                type(form.findViewById(ids[i]), values[i]);
             }
             assertEquals(values[i], text(form, ids[i]));
         }

@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 import static com.sellavo.crmcheckup.JoinApplyTest.bubble;
 import static com.sellavo.crmcheckup.JoinApplyTest.openTodo;
 import static com.sellavo.crmcheckup.JoinEvaluateTest.save;
-import static com.sellavo.crmcheckup.JoinEvaluateTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +46,7 @@ public class JoinFinanceTest extends AppTestBase {
         click(form.findViewById(R.id.cb_remitGoodsMoney));
         save(form, "是否保存财务会审表？");
         assertEquals("汇款金额不能为空", bubble());
-        type(form, R.id.tv_fleeingGoodsMoney, "20000");
+        type(form.findViewById(R.id.tv_fleeingGoodsMoney), "20000");
         save(form, "是否保存财务会审表？");
         assertEquals("汇款日期不能为空", bubble());
         click(form.findViewById(R.id.tv_remitDate));

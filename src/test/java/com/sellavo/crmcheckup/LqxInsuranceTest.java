@@ -11,7 +11,6 @@ import com.sellavo.crmcheckup.ui.activity.service.LqxInsureDetailActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.Bills.tip;
-import static com.sellavo.crmcheckup.Bills.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +60,7 @@ public class LqxInsuranceTest extends AppTestBase {
         pressInDialog("是");
         assertEquals("合同对方单位名称不能为空", tip());
 
-        type(detail, R.id.tv_contractCompanyName, "佛山万科物业有限公司");
+        type(detail.findViewById(R.id.tv_contractCompanyName), "佛山万科物业有限公司");
         click(detail.findViewById(R.id.cb_protocolSign));
         operate(detail, "保存");
         pressInDialog("是");
