@@ -9,10 +9,8 @@ import com.sellavo.crmcheckup.ui.activity.service.AgentNotifyActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +39,7 @@ public class AgentNotifyTest extends AppTestBase {
         assertEquals("广州华南防水材料有限公司", text(detail, R.id.tv_parentAgentName));
         assertEquals("李四", text(detail, R.id.tv_areaManagerName));
         operate(detail, "发送");
-        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否发送？"));
-        pressInDialog("是");
+        yes("是否发送？");
         waitForToast("发送成功");
         assertTrue(detail.isFinishing());
         showsBills(list, 0, "DLGZ2024050002");

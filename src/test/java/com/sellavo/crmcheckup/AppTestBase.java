@@ -54,6 +54,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -228,6 +229,12 @@ public abstract class AppTestBase {
             }
         }
         fail("no dialog shows " + caption);
+    }
+
+    /** Checks the latest dialog asks this and answers 是. */
+    protected static void yes(String question) {
+        assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
+        pressInDialog("是");
     }
 
     /** The first view under root that shows exactly this text, or null. */

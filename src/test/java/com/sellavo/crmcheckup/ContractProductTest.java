@@ -13,7 +13,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ProductListActivity;
 import org.junit.Test;
 
 import static com.sellavo.crmcheckup.ContractReviewTest.open;
-import static com.sellavo.crmcheckup.ContractReviewTest.yes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

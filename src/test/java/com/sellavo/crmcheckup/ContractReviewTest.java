@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Contract reviews: list, detail, the customer assistant's contract form and its gate. */
@@ -43,12 +42,6 @@ public class ContractReviewTest extends AppTestBase {
             dialog.setSelectedIndex(items[0]);
         }
         click(dialog.getActionButton(DialogAction.POSITIVE));
-    }
-
-    /** Checks the open dialog asks this and answers 是. */
-    static void yes(String question) {
-        assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
-        pressInDialog("是");
     }
 
     static ContractAssessActivity open() throws Exception {

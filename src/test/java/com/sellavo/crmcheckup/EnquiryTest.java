@@ -14,7 +14,6 @@ import com.sellavo.crmcheckup.ui.activity.service.ServiceApplyListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import static com.sellavo.crmcheckup.ServiceRequestListTest.swipeUp;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
@@ -28,8 +27,7 @@ public class EnquiryTest extends AppTestBase {
 
     static void save(Activity products, String toast) throws Exception {
         clickMenu(products, "保存");
-        assertTrue(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否保存？") != null);
-        pressInDialog("是");
+        yes("是否保存？");
         waitForToast(toast);
     }
 

@@ -22,7 +22,6 @@ import java.util.Calendar;
 
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 /** Equipment lease: the sender saves the shipping place and send dates, then finishes. */
 public class EquipRequestTest extends AppTestBase {
@@ -32,8 +31,7 @@ public class EquipRequestTest extends AppTestBase {
     /** Float button 保存, then 是 in the dialog, which must ask this question. */
     static void save(Activity detail, String question) throws Exception {
         operate(detail, "保存");
-        assertNotNull(question, withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
-        pressInDialog("是");
+        yes(question);
     }
 
     /** Waits for the material dialog with that title; picks the item, types the text, presses OK. */

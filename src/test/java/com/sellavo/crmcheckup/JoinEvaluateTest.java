@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 import static com.sellavo.crmcheckup.JoinApplyTest.bubble;
 import static com.sellavo.crmcheckup.JoinApplyTest.openTodo;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** 加盟评估会审表: every empty check, the phone check, the two pickers, save and reopen. */
@@ -43,8 +42,7 @@ public class JoinEvaluateTest extends AppTestBase {
     /** Taps 保存 and answers 是 in the confirmation, which must ask this question. */
     static void save(Activity form, String question) {
         click(form.findViewById(R.id.btn_save));
-        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
-        pressInDialog("是");
+        yes(question);
     }
 
     /** A picker that is tapped again within half a second stays shut. */

@@ -176,8 +176,7 @@ public class QuestionGovernTest extends AppTestBase {
         QuestionGovernActivity list = open();
         QuestionDetailActivity detail = bill(list, "WTGL2024050001");
         click(detail.findViewById(R.id.ll_add));
-        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否删除用户问题信息？"));
-        pressInDialog("是");
+        yes("是否删除用户问题信息？");
         waitForToast("删除成功！");
         assertTrue(detail.isFinishing());
         showsBills(list, 0, TODO[0], TODO[1], TODO[2]);

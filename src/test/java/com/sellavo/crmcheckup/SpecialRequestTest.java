@@ -15,7 +15,6 @@ import org.junit.Test;
 import static com.sellavo.crmcheckup.ContractProductTest.pick;
 import static com.sellavo.crmcheckup.ContractReviewTest.bubble;
 import static com.sellavo.crmcheckup.ContractReviewTest.choose;
-import static com.sellavo.crmcheckup.ContractReviewTest.yes;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.confirm;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickNode;
 import static com.sellavo.crmcheckup.ServiceRequestSendTest.pickPerson;
