@@ -84,6 +84,7 @@ public class OkHttpRequest {
             public void onResponse(Response response) {
                 try {
                     if (!response.isSuccessful()) {
+                        response.body().close();
                         throw new IOException("HTTP " + response.code());
                     }
                     String body = response.body().string();
@@ -114,6 +115,7 @@ public class OkHttpRequest {
                 FileOutputStream fos = null;
                 try {
                     if (!response.isSuccessful()) {
+                        response.body().close();
                         throw new IOException("HTTP " + response.code());
                     }
                     is = response.body().byteStream();
@@ -131,7 +133,7 @@ public class OkHttpRequest {
                         fos.write(buf, 0, len);
                         sum += len;
                         final float progress = sum * 1.0f / total;
-                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        if (total > 0) new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
                                 callback.inProgress(progress);
