@@ -36,7 +36,7 @@ public class AccountDetail implements Serializable {
         return msg;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * The field name is capitalised, while its accessors are getOpenAccount and
@@ -56,7 +56,7 @@ public class AccountDetail implements Serializable {
          * Record fields plus boolean flags such as signOperate, backOperate and canOverOperate.
          * Every flag starts false, so a flag that was never set reads as false.
          */
-        public static class OpenAccountEntity {
+        public static class OpenAccountEntity implements Serializable {
 
             private String billsNo;
 
