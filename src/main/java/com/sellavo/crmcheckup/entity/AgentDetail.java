@@ -34,7 +34,7 @@ public class AgentDetail implements Serializable {
         return msg;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
         private AgentNotifyEntity agentNotify;
 
         public void setAgentNotify(AgentNotifyEntity agentNotify) {
@@ -49,7 +49,7 @@ public class AgentDetail implements Serializable {
          * Plain record with no checks on its values. A record whose status and transmitSign were
          * never set reads as 0 and false, the first state given for each.
          */
-        public static class AgentNotifyEntity {
+        public static class AgentNotifyEntity implements Serializable {
             private int id;
             private String billsNo;
             private String title;
