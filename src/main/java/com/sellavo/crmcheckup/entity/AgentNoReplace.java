@@ -87,7 +87,7 @@ public class AgentNoReplace implements Serializable {
     /**
      * Wrapper around one AgentNotifyEntity. getAgentNotify returns null until it is set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         private AgentNotifyEntity agentNotify;
         public void setAgentNotify(AgentNotifyEntity agentNotify) {
             this.agentNotify = agentNotify;
@@ -101,7 +101,7 @@ public class AgentNoReplace implements Serializable {
          * Has the same fields as AgentNotify.EntitiesEntity.AgentNotifyEntity but is a separate
          * class, so an instance of one cannot be assigned to the other.
          */
-        public static class AgentNotifyEntity {
+        public static class AgentNotifyEntity implements Serializable {
             private int id;
             private String title;
             private String toCompany;
