@@ -84,7 +84,7 @@ public class AgentNotify implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private AgentNotifyEntity agentNotify;
 
@@ -100,7 +100,7 @@ public class AgentNotify implements Serializable {
          * Same fields as AgentNoReplace.EntitiesEntity.AgentNotifyEntity but a distinct type, so
          * code handling both must copy field by field.
          */
-        public static class AgentNotifyEntity {
+        public static class AgentNotifyEntity implements Serializable {
 
             /**
              * An unset id reads as 0, the same as a stored id of 0.
