@@ -36,7 +36,7 @@ public class BelongModule implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private DataCatalogEntity DataCatalog;
 
@@ -52,7 +52,7 @@ public class BelongModule implements Serializable {
          * ucode, id and name are stored independently. An unset id reads 0 and unset strings read
          * null.
          */
-        public static class DataCatalogEntity {
+        public static class DataCatalogEntity implements Serializable {
 
             private String ucode;
             private int id;
