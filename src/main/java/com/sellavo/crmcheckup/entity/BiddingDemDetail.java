@@ -59,7 +59,7 @@ public class BiddingDemDetail implements Serializable {
      * Static nested class, so it holds no reference to an enclosing BiddingDemDetail and can be
      * created on its own with new BiddingDemDetail.EntityEntity().
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
         /**
          * Null until set. This is the only route to the demand fields, so anything reading through
          * it needs a null check at this level too.
@@ -79,7 +79,7 @@ public class BiddingDemDetail implements Serializable {
          * every int to 0 when never set, so false or 0 may mean either an explicit value or none.
          * Setters do no validation or range checks.
          */
-        public static class BiddingDemandEntity {
+        public static class BiddingDemandEntity implements Serializable {
             /**
              * This id and the other same-named fields here are independent of the ones in
              * waterproofProject. Setting one never updates the other.
@@ -700,7 +700,7 @@ public class BiddingDemDetail implements Serializable {
              * petitionerId, status and billsNo. These are separate from the same-named fields of
              * BiddingDemandEntity and may hold different values.
              */
-            public static class WaterproofProjectEntity {
+            public static class WaterproofProjectEntity implements Serializable {
                 /**
                  * agentName and agentId are stored separately, as are prefectureAgentName and
                  * prefectureAgentId. Nothing here keeps a name in step with its id.
