@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Top-level result holding one page of records plus paging counters and a response code and
- * message. Only this class declares Serializable, and it declares no serialVersionUID, so the
+ * message. This class and its nested classes declare Serializable; it declares no serialVersionUID, so the
  * serialization id is computed from the class shape; adding, removing or retyping a field changes
  * that id and older serialized forms stop reading back.
  */
@@ -115,7 +115,7 @@ public class BiddingDemand implements Serializable
      * implicit no-argument constructor, so it can be created without an enclosing BiddingDemand.
      * Making it a non-static inner class would tie every instance to an outer object.
      */
-    public static class EntitiesEntity
+    public static class EntitiesEntity implements Serializable
     {
         private BiddingDemandEntity biddingDemand;
 
@@ -139,7 +139,7 @@ public class BiddingDemand implements Serializable
          * is-prefix, so isSubmitType_Mailing reads submitType_Mailing. Renaming a field without
          * its accessors breaks that pairing.
          */
-        public static class BiddingDemandEntity
+        public static class BiddingDemandEntity implements Serializable
         {
             /**
              * A primitive id, so it reads 0 when never set rather than null.
@@ -870,7 +870,7 @@ public class BiddingDemand implements Serializable
              * from the same-named fields of the enclosing record, and nothing keeps the two sets
              * in step. Being static nested, it can be created without an outer instance.
              */
-            public static class WaterproofProjectEntity
+            public static class WaterproofProjectEntity implements Serializable
             {
                 private int id;
                 /**
