@@ -42,7 +42,7 @@ public class ChildProject implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         private ChildProjectReportDTOEntity ChildProjectReportDTO;
 
         public void setChildProjectReportDTO(ChildProjectReportDTOEntity ChildProjectReportDTO) {
@@ -53,7 +53,7 @@ public class ChildProject implements Serializable {
             return ChildProjectReportDTO;
         }
 
-        public static class ChildProjectReportDTOEntity {
+        public static class ChildProjectReportDTOEntity implements Serializable {
 
             private String projectName;
             private int waterproofProjectId;
