@@ -39,7 +39,7 @@ public class City implements Serializable {
     /**
      * Supplies the picker text from the wrapped catalog entry.
      */
-    public static class EntitiesEntity implements PickerItem{
+    public static class EntitiesEntity implements PickerItem, Serializable {
         private DataCatalogDTOEntity DataCatalogDTO;
 
         public void setDataCatalogDTO(DataCatalogDTOEntity DataCatalogDTO) {
@@ -60,7 +60,7 @@ public class City implements Serializable {
             return DataCatalogDTO.getName()==null?"":DataCatalogDTO.getName();
         }
 
-        public static class DataCatalogDTOEntity {
+        public static class DataCatalogDTOEntity implements Serializable {
 
             private int id;
             private String name;
