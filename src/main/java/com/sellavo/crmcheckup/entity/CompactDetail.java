@@ -40,7 +40,7 @@ public class CompactDetail implements Serializable {
     /**
      * Holds one contract record. getCompactRecord returns null until setCompactRecord is called.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private CompactRecordEntity compactRecord;
 
@@ -57,7 +57,7 @@ public class CompactDetail implements Serializable {
          * interleaved, and since Java accepts members in any order, regrouping them changes no
          * behaviour. Every setter stores its argument as given, with no checks or conversion.
          */
-        public static class CompactRecordEntity {
+        public static class CompactRecordEntity implements Serializable {
             private boolean updateSign;
             private int billsReceiveDeptId;
             private boolean isFirstRecored;
