@@ -98,7 +98,7 @@ public class CompactRecord implements Serializable {
      * Holds exactly one record per list entry. compactRecord is null until set, so each element
      * needs a null check before its fields are read.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private CompactRecordEntity compactRecord;
 
@@ -115,7 +115,7 @@ public class CompactRecord implements Serializable {
          * reads false until set, so a zero or false value may mean either "sent as zero" or "never
          * filled".
          */
-        public static class CompactRecordEntity {
+        public static class CompactRecordEntity implements Serializable {
 
             private int id;
             private int type;
