@@ -45,7 +45,7 @@ public class ContactLetDetail implements Serializable {
      * reflection-based mapper needs that and the implicit no-arg constructor. The same holds for
      * the nested types below.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * This field name starts with a capital letter, but the accessors below give the JavaBeans
@@ -70,7 +70,7 @@ public class ContactLetDetail implements Serializable {
          * ...Names string. Nothing here keeps a pair in step, so a setter that changes one leaves
          * the other as it was.
          */
-        public static class ContactLetterDTOEntity {
+        public static class ContactLetterDTOEntity implements Serializable {
 
             /**
              * Every int and boolean field here defaults to 0 or false. A value the source left out
@@ -607,7 +607,7 @@ public class ContactLetDetail implements Serializable {
              * Nested demand block reached through getReceiveCustomerDemand, which stays null until
              * set, so check it before reading these fields.
              */
-            public static class ReceiveCustomerDemandEntity {
+            public static class ReceiveCustomerDemandEntity implements Serializable {
 
                 /**
                  * This id is separate from the letter's own id, and both default to 0.
