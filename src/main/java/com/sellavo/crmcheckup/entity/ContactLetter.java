@@ -101,7 +101,7 @@ public class ContactLetter implements Serializable {
      * Wraps one ContactLetterDTOEntity per list element, and getContactLetterDTO returns null when
      * none was set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The field keeps the capitalised name ContactLetterDTO, while the accessors form the bean
@@ -123,7 +123,7 @@ public class ContactLetter implements Serializable {
          * A flat record with no validation or derived values, so each getter returns exactly what
          * was last set.
          */
-        public static class ContactLetterDTOEntity {
+        public static class ContactLetterDTOEntity implements Serializable {
 
             private int waterproofProjectId;
             private String waterproofProjectName;
