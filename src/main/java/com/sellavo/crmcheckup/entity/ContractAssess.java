@@ -103,7 +103,7 @@ public class ContractAssess implements Serializable {
      * none. Being static, it can be created without an enclosing ContractAssess and keeps no
      * hidden reference to one.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private ContractReviewAssessmentEntity contractReviewAssessment;
 
@@ -120,7 +120,7 @@ public class ContractAssess implements Serializable {
          * project. Its workflow fields are separate from the same-named ones in ProjectEntity, and
          * setting one never changes the other.
          */
-        public static class ContractReviewAssessmentEntity {
+        public static class ContractReviewAssessmentEntity implements Serializable {
 
             /**
              * The spelling createrName is also the bean property name derived from its accessors,
@@ -800,7 +800,7 @@ public class ContractAssess implements Serializable {
              * no-argument constructor, and it holds only values, with no link back to the
              * assessment that contains it.
              */
-            public static class ProjectEntity {
+            public static class ProjectEntity implements Serializable {
 
                 private String agentName;
                 private int agentId;
