@@ -45,7 +45,7 @@ public class CreditAppDetail implements Serializable {
      * This is static for the same reason as the class it holds: it needs no enclosing
      * CreditAppDetail to be created. Its single creditApplication stays null until it is set.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private CreditApplicationEntity creditApplication;
 
@@ -63,7 +63,7 @@ public class CreditAppDetail implements Serializable {
          * instance. It declares no constructor, so it gets the implicit public no-argument one and
          * is filled only through its setters.
          */
-        public static class CreditApplicationEntity {
+        public static class CreditApplicationEntity implements Serializable {
 
             private String createrName;
             /**
