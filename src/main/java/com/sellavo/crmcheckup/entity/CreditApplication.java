@@ -95,7 +95,7 @@ public class CreditApplication implements Serializable{
      * Wrapper holding one record under creditApplication. Reaching a record passes two possible
      * nulls: the list element and this field.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private CreditApplicationEntity creditApplication;
 
@@ -111,7 +111,7 @@ public class CreditApplication implements Serializable{
          * Flat record of one application with its workflow state and the actions offered on it.
          * All fields are independent, and no setter checks or adjusts another.
          */
-        public static class CreditApplicationEntity {
+        public static class CreditApplicationEntity implements Serializable {
 
             private int id;
             private int petitionerId;
