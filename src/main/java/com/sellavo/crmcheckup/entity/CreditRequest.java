@@ -94,7 +94,7 @@ public class CreditRequest implements Serializable {
     /**
      * Wraps a single record under creditRequest, one wrapper per list element.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Null when the wrapper holds no record.
@@ -113,7 +113,7 @@ public class CreditRequest implements Serializable {
          * Flat record of one credit request, with its workflow state and the workflow actions
          * flagged for it.
          */
-        public static class CreditRequestEntity {
+        public static class CreditRequestEntity implements Serializable {
             private int id;
             /**
              * The wft fields keep workflow state as raw values; this class gives them no meaning
