@@ -38,7 +38,7 @@ public class DataCatalog implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         /**
          * This field starts with a capital letter, unlike its siblings, yet its accessors are
          * getDataCatalog and setDataCatalog.
@@ -53,7 +53,7 @@ public class DataCatalog implements Serializable {
             return DataCatalog;
         }
 
-        public static class DataCatalogEntity {
+        public static class DataCatalogEntity implements Serializable {
 
             /**
              * ucode is kept as given, with no check. When unset, id reads 0 and name reads null.
