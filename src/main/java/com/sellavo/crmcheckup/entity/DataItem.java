@@ -38,7 +38,7 @@ public class DataItem implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         private DataItemEntity dataItem;
 
         public void setDataItem(DataItemEntity dataItem) {
@@ -52,7 +52,7 @@ public class DataItem implements Serializable {
         /**
          * Holds only id and name. When never set, id reads 0 and name reads null.
          */
-        public static class DataItemEntity {
+        public static class DataItemEntity implements Serializable {
 
             private int id;
             private String name;
