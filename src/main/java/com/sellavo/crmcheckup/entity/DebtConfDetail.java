@@ -64,7 +64,7 @@ public class DebtConfDetail implements Serializable {
     /**
      * Holds a single int type. It reads 0 when never set, and no range is enforced on it.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
         private int type;
 
         public void setType(int type) {
@@ -80,7 +80,7 @@ public class DebtConfDetail implements Serializable {
      * Only a nesting level between the response and the record. It adds no fields of its own and
      * may hold a null debtConfirmation.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
         private DebtConfirmationEntity debtConfirmation;
 
         public void setDebtConfirmation(DebtConfirmationEntity debtConfirmation) {
@@ -97,7 +97,7 @@ public class DebtConfDetail implements Serializable {
          * absent looks the same as a real zero or false. String fields start as null. No field is
          * validated, and setters accept any value, including negative ids.
          */
-        public static class DebtConfirmationEntity {
+        public static class DebtConfirmationEntity implements Serializable {
             private int id;
             private int wftFlowState;
             private String wftAssigne;
