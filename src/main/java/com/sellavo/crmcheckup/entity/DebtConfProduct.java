@@ -47,7 +47,7 @@ public class DebtConfProduct  implements Serializable {
      * One element of the entities list. It wraps a single product line under
      * debtConfirmationProduct, which is null until set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
       private   DebtConfirmationProductEntity debtConfirmationProduct;
 
         public void setDebtConfirmationProduct(DebtConfirmationProductEntity debtConfirmationProduct) {
@@ -62,7 +62,7 @@ public class DebtConfProduct  implements Serializable {
          * One product line of a debt confirmation. As in the detail record, primitive fields start
          * at 0, 0.0 or false, and String fields start as null. No field is validated.
          */
-        public static class DebtConfirmationProductEntity {
+        public static class DebtConfirmationProductEntity implements Serializable {
             private int id;
             private int planProductId;
             private String planBillsNo;
