@@ -98,7 +98,7 @@ public class DebtConfirm implements Serializable {
      * non-static inner class on its own. Its simple name is the same as DebtPlan.EntitiesEntity,
      * so code using both must qualify one.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Each list item holds one record under this single field; the getter returns null when
@@ -119,7 +119,7 @@ public class DebtConfirm implements Serializable {
          * delivery and debt details. Every field has a plain getter and setter with no checks, so
          * any value set is returned unchanged.
          */
-        public static class DebtConfirmationEntity {
+        public static class DebtConfirmationEntity implements Serializable {
 
             private int id;
             /**
