@@ -94,7 +94,7 @@ public class DebtPlan implements Serializable {
      * A separate type from DebtConfirm.EntitiesEntity despite the shared name. It is static so a
      * mapper can create it without a DebtPlan instance.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The field name starts with a capital, while the accessor-derived property name is
@@ -115,7 +115,7 @@ public class DebtPlan implements Serializable {
          * One debt plan record. Unlike the confirmation record, it has no assignee or task fields,
          * and adds contact fields and pushed.
          */
-        public static class DebtPlanDTOEntity {
+        public static class DebtPlanDTOEntity implements Serializable {
 
             private int id;
             /**
