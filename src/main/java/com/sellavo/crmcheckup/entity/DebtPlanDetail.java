@@ -9,9 +9,9 @@ import java.io.Serializable;
  */
 public class DebtPlanDetail implements Serializable{
 	/**
-	 * Java serialization of this object also writes entity and properties. EntityEntity and
-	 * PropertiesEntity do not implement Serializable, so serialization throws
-	 * NotSerializableException whenever either field is non-null.
+	 * Java serialization of this object also writes entity and properties. EntityEntity,
+	 * DebtPlanDTOEntity and PropertiesEntity implement Serializable, so both fields are
+	 * written along with it.
 	 */
 	private EntityEntity entity;
     /**
@@ -53,7 +53,7 @@ public class DebtPlanDetail implements Serializable{
         return properties;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
         /**
          * The field name starts with a capital letter and both accessors are built on it. Renaming
          * it changes the name that any binding by field name would match.
@@ -72,7 +72,7 @@ public class DebtPlanDetail implements Serializable{
          * Flat holder of workflow flags and bill data. Every boolean defaults to false, so an
          * operation flag that was never set reads the same as one that was sent as false.
          */
-        public static class DebtPlanDTOEntity {
+        public static class DebtPlanDTOEntity implements Serializable {
             private boolean pushed;
             /**
              * id, wftFlowState, petitionerId, status and billsReceiveDeptId read as 0 when unset.
@@ -384,7 +384,7 @@ public class DebtPlanDetail implements Serializable{
         }
     }
 
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
         /**
          * type reads as 0 when unset, the same as an explicit 0.
          */
