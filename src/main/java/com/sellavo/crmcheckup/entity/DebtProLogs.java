@@ -12,9 +12,8 @@ public class DebtProLogs implements Serializable {
     private int rspCode;
     private String msg;
     /**
-     * Java serialization writes the list elements too. EntitiesEntity does not implement
-     * Serializable, so a list holding any entry makes serialization throw
-     * NotSerializableException.
+     * Java serialization writes the list elements too. EntitiesEntity and the classes nested in
+     * it implement Serializable as well.
      */
     private List<EntitiesEntity> entities;
 
@@ -42,7 +41,7 @@ public class DebtProLogs implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         /**
          * The field name starts with a capital letter and both accessors are built on it. Renaming
          * it changes the name that any binding by field name would match.
@@ -57,7 +56,7 @@ public class DebtProLogs implements Serializable {
             return DebtProductRecordDTO;
         }
 
-        public static class DebtProductRecordDTOEntity {
+        public static class DebtProductRecordDTOEntity implements Serializable {
             private int id;
             private UpdatedProductInfoEntity updatedProductInfo;
             /**
@@ -144,7 +143,7 @@ public class DebtProLogs implements Serializable {
              * Product line as stored after an update. Ints read as 0 and doubles as 0.0 when
              * unset, so a missing price looks like a real price of zero.
              */
-            public static class UpdatedProductInfoEntity {
+            public static class UpdatedProductInfoEntity implements Serializable {
                 private int id;
                 private int planProductId;
                 private String planBillsNo;
