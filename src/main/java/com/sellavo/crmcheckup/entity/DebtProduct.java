@@ -37,8 +37,8 @@ public class DebtProduct implements Serializable {
     }
 
     /**
-     * This wrapper implements Serializable but DebtPlanProductDTOEntity does not. Serializing an
-     * entry whose DebtPlanProductDTO is non-null throws NotSerializableException.
+     * This wrapper and DebtPlanProductDTOEntity both implement Serializable, so an entry whose
+     * DebtPlanProductDTO is non-null can be serialized.
      */
     public static class EntitiesEntity implements Serializable{
         /**
@@ -55,7 +55,7 @@ public class DebtProduct implements Serializable {
             return DebtPlanProductDTO;
         }
 
-        public static class DebtPlanProductDTOEntity {
+        public static class DebtPlanProductDTOEntity implements Serializable {
             private int id;
             private int projectId;
             private String projectName;
