@@ -76,7 +76,7 @@ public class Employee implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         private EmployeeEntity employee;
 
         public void setEmployee(EmployeeEntity employee) {
@@ -87,7 +87,7 @@ public class Employee implements Serializable {
             return employee;
         }
 
-        public static class EmployeeEntity {
+        public static class EmployeeEntity implements Serializable {
             private int id;
             private String name;
             private String departmentName;
