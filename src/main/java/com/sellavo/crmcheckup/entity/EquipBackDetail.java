@@ -54,7 +54,7 @@ public class EquipBackDetail implements Serializable{
      * This class is static, so it can be created without an EquipBackDetail instance. The same
      * holds for every nested class below. Its only field is null until its setter is called.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * This field's name starts with an upper-case letter, unlike every other field in the
@@ -79,7 +79,7 @@ public class EquipBackDetail implements Serializable{
          * separate copies, and nothing in this class keeps them in step. Read the value from the
          * level you mean.
          */
-        public static class EquipmentLeaseFeedbackDTOEntity {
+        public static class EquipmentLeaseFeedbackDTOEntity implements Serializable {
 
             private boolean firstTaskFlag;
             private boolean canDefaultUndo;
@@ -405,7 +405,7 @@ public class EquipBackDetail implements Serializable{
              * Request details nested inside the feedback record. Every value is plain state with
              * no checks, so empty strings, negative ints and nulls pass through unchanged.
              */
-            public static class EquipmentLeaseRequestDTOEntity {
+            public static class EquipmentLeaseRequestDTOEntity implements Serializable {
                 private boolean firstTaskFlag;
                 private boolean canDefaultUndo;
                 private boolean canBackOperate;
@@ -793,7 +793,7 @@ public class EquipBackDetail implements Serializable{
     /**
      * type defaults to 0 and toPageType to null when their setters are never called.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private int type;
         private String toPageType;
