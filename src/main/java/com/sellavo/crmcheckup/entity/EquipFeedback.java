@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * Response wrapper for a page of equipment lease feedback: a response code, a message, paging
- * counters and the list of entries. Only this outer class implements Serializable; the nested
- * classes do not.
+ * counters and the list of entries. This class and its nested classes implement Serializable.
  */
 public class EquipFeedback implements Serializable {
 
@@ -101,7 +100,7 @@ public class EquipFeedback implements Serializable {
      * Wraps one feedback record under a single nested property rather than holding the record's
      * fields directly.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The field name starts with a capital letter, but JavaBeans introspection of the
@@ -124,7 +123,7 @@ public class EquipFeedback implements Serializable {
          * holds separate values. Setting a flag here leaves the same-named flag in
          * equipmentLeaseRequestDTO unchanged.
          */
-        public static class EquipmentLeaseFeedbackDTOEntity {
+        public static class EquipmentLeaseFeedbackDTOEntity implements Serializable {
             private String billsNo;
             private boolean updateSign;
             private int status;
@@ -436,7 +435,7 @@ public class EquipFeedback implements Serializable {
              * receiveAddr share names with fields of the enclosing record but are stored
              * independently.
              */
-            public static class EquipmentLeaseRequestDTOEntity {
+            public static class EquipmentLeaseRequestDTOEntity implements Serializable {
                 private int localityId;
                 private int employeeId;
                 private String employeeName;
