@@ -63,7 +63,7 @@ public class EquipReqDetail implements Serializable {
 	 * The request sits one level down rather than directly on this class. A full read is
 	 * getEntity().getEquipmentLeaseRequestDTO(), and either step can yield null.
 	 */
-	public static class EntityEntity {
+	public static class EntityEntity implements Serializable {
 		/**
 		 * The field name starts with a capital letter and matches the accessor suffix. Any mapping
 		 * done by field name depends on this exact spelling.
@@ -85,7 +85,7 @@ public class EquipReqDetail implements Serializable {
 		 * wftAssigneId, wftBackFlag, taskName and signUserId. Moving data between the two means
 		 * copying field by field.
 		 */
-		public static class EquipmentLeaseRequestDTOEntity {
+		public static class EquipmentLeaseRequestDTOEntity implements Serializable {
 			/**
 			 * The ids here mix types. localityId, employeeId, petitionerId and billsReceiveDeptId
 			 * are int, while currUserId and taskId are String. Comparing ids across them needs a
@@ -485,7 +485,7 @@ public class EquipReqDetail implements Serializable {
 	/**
 	 * This holds one int. type reads 0 until setType is called, and any value is accepted.
 	 */
-	public static class PropertiesEntity {
+	public static class PropertiesEntity implements Serializable {
 		private int type;
 
 		public void setType(int type) {
