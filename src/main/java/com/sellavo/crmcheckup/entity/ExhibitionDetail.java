@@ -71,7 +71,7 @@ public class ExhibitionDetail implements Serializable {
      * Mirrors the entity → exhibitionRequest nesting one class per level and wraps exactly one
      * record.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private ExhibitionRequestEntity exhibitionRequest;
 
@@ -89,7 +89,7 @@ public class ExhibitionDetail implements Serializable {
          * cooperateOperate. Neither type can be assigned to the other, so moving data between list
          * and detail means copying field by field.
          */
-        public static class ExhibitionRequestEntity {
+        public static class ExhibitionRequestEntity implements Serializable {
             /**
              * Every int and boolean field here falls back to 0 or false when its key is missing.
              * An id of 0 or a false flag may therefore mean absent rather than a real value.
@@ -482,7 +482,7 @@ public class ExhibitionDetail implements Serializable {
      * Wraps the extra properties of the detail response. Only type is mapped, so other keys inside
      * properties have no field to land in.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
         /**
          * type : 1
          */
