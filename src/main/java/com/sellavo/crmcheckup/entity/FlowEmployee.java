@@ -29,7 +29,7 @@ public class FlowEmployee implements Serializable {
         return entities;
     }
 
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private int cooperateOpinionConfig;//1：意见必填
 
@@ -38,7 +38,7 @@ public class FlowEmployee implements Serializable {
         }
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private EmployeeEntity employee;
 
@@ -46,7 +46,7 @@ public class FlowEmployee implements Serializable {
             return employee;
         }
 
-        public static class EmployeeEntity {
+        public static class EmployeeEntity implements Serializable {
 
             private int id;
             private String name;
