@@ -95,7 +95,7 @@ public class FlowOpinion implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The field keeps the capitalised FlowOpinionTemplateDTO spelling of the key in the
@@ -111,7 +111,7 @@ public class FlowOpinion implements Serializable {
             return FlowOpinionTemplateDTO;
         }
 
-        public static class FlowOpinionTemplateDTOEntity {
+        public static class FlowOpinionTemplateDTOEntity implements Serializable {
             /**
              * id : 5
              * workflowDefKey : crm_customer
