@@ -54,7 +54,7 @@ public class FlowOption implements Serializable {
      * this type nor any type below defines equals or hashCode. Two entries with the same values
      * compare unequal, and a set keeps both.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Inside this class and the types nested in it, a bare FlowOption in an expression names
@@ -81,7 +81,7 @@ public class FlowOption implements Serializable {
          * format. The int fields id, optionType and serviceId read 0 when never set, so 0 cannot
          * tell an absent value from a real one.
          */
-        public static class FlowOptionEntity {
+        public static class FlowOptionEntity implements Serializable {
 
             private String createDate;
             /**
@@ -156,7 +156,7 @@ public class FlowOption implements Serializable {
              * Employee data carried inside an option record. The string fields default to null.
              * The int fields id, gainStatus, status and type default to 0.
              */
-            public static class EmployeeEntity {
+            public static class EmployeeEntity implements Serializable {
 
                 private String address;
                 private String cornet;
@@ -331,7 +331,7 @@ public class FlowOption implements Serializable {
                  * Links an employee to a department and a position. Either reference may be null,
                  * and id reads 0 when unset.
                  */
-                public static class DepartmentPositionEntity {
+                public static class DepartmentPositionEntity implements Serializable {
 
                     private DepartmentEntity department;
                     private int id;
@@ -361,7 +361,7 @@ public class FlowOption implements Serializable {
                         return id;
                     }
 
-                    public static class DepartmentEntity {
+                    public static class DepartmentEntity implements Serializable {
 
                         private String remark;
                         private String ucode;
@@ -414,7 +414,7 @@ public class FlowOption implements Serializable {
                          * but is a distinct type. Code handling both needs two versions or an
                          * explicit copy step.
                          */
-                        public static class TypeEntity {
+                        public static class TypeEntity implements Serializable {
 
                             private CatalogEntity catalog;
                             private String name;
@@ -468,7 +468,7 @@ public class FlowOption implements Serializable {
                              * in one file fails to compile, so qualify at least one through its
                              * enclosing type.
                              */
-                            public static class CatalogEntity {
+                            public static class CatalogEntity implements Serializable {
 
                                 private String ucode;
                                 private ParentEntity parent;
@@ -511,7 +511,7 @@ public class FlowOption implements Serializable {
                                  * The last level of this chain. It holds no parent reference of
                                  * its own, so the nesting ends here.
                                  */
-                                public static class ParentEntity {
+                                public static class ParentEntity implements Serializable {
 
                                     private String ucode;
                                     private int id;
@@ -549,7 +549,7 @@ public class FlowOption implements Serializable {
                      * Position data. managerial and status are plain ints with no range check, and
                      * an unset value reads 0.
                      */
-                    public static class PositionEntity {
+                    public static class PositionEntity implements Serializable {
 
                         private String name;
                         private String remark;
@@ -602,7 +602,7 @@ public class FlowOption implements Serializable {
                 /**
                  * Distinct from DepartmentEntity.TypeEntity even though the fields match.
                  */
-                public static class GendarEntity {
+                public static class GendarEntity implements Serializable {
 
                     private CatalogEntity catalog;
                     private String name;
@@ -653,7 +653,7 @@ public class FlowOption implements Serializable {
                     /**
                      * Separate from TypeEntity.CatalogEntity, for the same reason given there.
                      */
-                    public static class CatalogEntity {
+                    public static class CatalogEntity implements Serializable {
 
                         private String ucode;
                         private ParentEntity parent;
@@ -695,7 +695,7 @@ public class FlowOption implements Serializable {
                         /**
                          * The last level of this chain, with no further parent reference.
                          */
-                        public static class ParentEntity {
+                        public static class ParentEntity implements Serializable {
 
                             private String ucode;
                             private int id;
