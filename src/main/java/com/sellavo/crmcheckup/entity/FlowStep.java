@@ -51,7 +51,7 @@ public class FlowStep implements Serializable{
      * with the same name and fields, but the two are distinct and cannot be passed in place of
      * each other.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The field name starts with a capital letter. Any mapping that goes by field name depends
@@ -72,7 +72,7 @@ public class FlowStep implements Serializable{
          * 0 and unset flags read false, so an absent value looks the same as a real 0 or false. No
          * equals or hashCode is defined, so equal-looking records stay distinct.
          */
-        public static class FlowHistoryStepDTOEntity {
+        public static class FlowHistoryStepDTOEntity implements Serializable {
 
             private String allocateDate;
             private String allocateTask;
