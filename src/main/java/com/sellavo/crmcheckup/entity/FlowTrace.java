@@ -49,7 +49,7 @@ public class FlowTrace implements Serializable {
      * type with identical fields, but neither can stand in for the other, and editing one leaves
      * the other unchanged.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The capitalized field name must stay spelled this way for any mapping that goes by field
@@ -70,7 +70,7 @@ public class FlowTrace implements Serializable {
          * to 0 and flags to false, so missing data is indistinguishable from those values. Without
          * equals or hashCode, two records with the same content stay distinct.
          */
-        public static class FlowHistoryStepDTOEntity {
+        public static class FlowHistoryStepDTOEntity implements Serializable {
 
             private String allocateDate;
             private String allocateTask;
