@@ -37,7 +37,7 @@ public class FlowVersion implements Serializable{
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Unlike the capitalized wrapper fields in the other response classes, this field name
@@ -53,7 +53,7 @@ public class FlowVersion implements Serializable{
             return flowProcessDefinition;
         }
 
-        public static class FlowProcessDefinitionEntity {
+        public static class FlowProcessDefinitionEntity implements Serializable {
 
             private int version;
             private String deployTime;
