@@ -67,7 +67,7 @@ public class ForwardFind implements Serializable{
         return entities;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private FlowOperateDataEntity flowOperateData;
 
@@ -84,7 +84,7 @@ public class ForwardFind implements Serializable{
          * queryKeyword. The two are separate types, so one cannot be passed where the other is
          * expected.
          */
-        public static class FlowOperateDataEntity {
+        public static class FlowOperateDataEntity implements Serializable {
 
             private String nextTaskDefKey;
 
@@ -147,7 +147,7 @@ public class ForwardFind implements Serializable{
      * Both flags read false when never set, so an absent flag and a false flag look the same.
      * flowCommonConfig stays null until set.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
         private boolean multiBranchFlag;
         private boolean parallelFlag;
         private FlowCommonConfigEntity flowCommonConfig;
@@ -176,7 +176,7 @@ public class ForwardFind implements Serializable{
             return flowCommonConfig;
         }
 
-        public static class FlowCommonConfigEntity {
+        public static class FlowCommonConfigEntity implements Serializable {
 
             private String workflowName;
 
@@ -190,7 +190,7 @@ public class ForwardFind implements Serializable{
         }
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private FlowTaskEntity flowTask;
 
@@ -207,7 +207,7 @@ public class ForwardFind implements Serializable{
          * set. Nothing ties workflowDefKey or workflowName here to the values in the operate data
          * or flowCommonConfig.
          */
-        public static class FlowTaskEntity {
+        public static class FlowTaskEntity implements Serializable {
 
             private boolean canDefaultUndo;
             private boolean firstTaskFlag;
