@@ -52,7 +52,7 @@ public class ForwardGroup implements Serializable{
         return entities;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private FlowOperateDataEntity flowOperateData;
 
@@ -68,7 +68,7 @@ public class ForwardGroup implements Serializable{
          * Adds taskDefKey and queryKeyword to the fields of ForwardFind's operate data. It is a
          * separate type from that class.
          */
-        public static class FlowOperateDataEntity {
+        public static class FlowOperateDataEntity implements Serializable {
 
             private String nextTaskDefKey;
             private int operateType;
@@ -139,7 +139,7 @@ public class ForwardGroup implements Serializable{
         }
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private EmployeeEntity employee;
 
@@ -151,7 +151,7 @@ public class ForwardGroup implements Serializable{
             return employee;
         }
 
-        public static class EmployeeEntity {
+        public static class EmployeeEntity implements Serializable {
 
             /**
              * An unset id reads as 0, the same as an id of 0.
