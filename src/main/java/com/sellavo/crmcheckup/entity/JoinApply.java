@@ -24,7 +24,7 @@ public class JoinApply implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private JoinApplyEntity joinApply;
 
@@ -32,7 +32,7 @@ public class JoinApply implements Serializable {
             return joinApply;
         }
 
-        public static class JoinApplyEntity {
+        public static class JoinApplyEntity implements Serializable {
 
             private int id;
             private String billsNo;
