@@ -48,7 +48,7 @@ public class JoinApplyDetail implements Serializable{
      * Only wraps joinApply. getJoinApply returns null until setJoinApply is called, so a caller
      * reading entity.joinApply must null-check both levels.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable{
 
         private JoinApplyEntity joinApply;
 
@@ -65,7 +65,7 @@ public class JoinApplyDetail implements Serializable{
          * fields default to 0 or false, so a field missing from the source reads the same as an
          * explicit 0 or false.
          */
-        public static class JoinApplyEntity {
+        public static class JoinApplyEntity implements Serializable{
 
             /**
              * This id and the joinApplyId in each nested record are separate fields, and nothing
