@@ -49,7 +49,7 @@ public class JoinAudit implements Serializable{
      * A different class from JoinApplyDetail.EntityEntity despite the same simple name. It holds a
      * JoinApplyConfirmDTOEntity directly rather than through a JoinApplyEntity.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * The field name starts with an upper-case letter, but its accessors give the JavaBeans
@@ -72,7 +72,7 @@ public class JoinAudit implements Serializable{
          * city and county names sit beside their ids. Ids and names are set separately, so nothing
          * keeps signCityName consistent with signCityId, or provinceName with provinceId.
          */
-        public static class JoinApplyConfirmDTOEntity {
+        public static class JoinApplyConfirmDTOEntity implements Serializable {
 
             private int id;
             private String agentRoleName;
@@ -299,7 +299,7 @@ public class JoinAudit implements Serializable{
      * type and employeeId are plain ints defaulting to 0, so a missing value cannot be told apart
      * from 0.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private int type;
         private int employeeId;
