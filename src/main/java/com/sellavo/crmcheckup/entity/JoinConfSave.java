@@ -45,7 +45,7 @@ public class JoinConfSave implements Serializable {
      * This wraps a single DTO. getEntity() may return null and so may getJoinApplyConfirmDTO(), so
      * code that reaches the inner fields must check both levels.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * Unlike every other field, this name starts with a capital letter. Anything that derives
@@ -72,7 +72,7 @@ public class JoinConfSave implements Serializable {
          * id and once as a String name. Nothing ties each pair together, so updating one side
          * leaves the other stale.
          */
-        public static class JoinApplyConfirmDTOEntity {
+        public static class JoinApplyConfirmDTOEntity implements Serializable {
 
             private int provinceId;
             private String provinceName;
