@@ -54,7 +54,7 @@ public class JoinConfirm implements Serializable {
         return properties;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * Unlike the other fields, this name starts with a capital letter. Reflection on the field
@@ -81,7 +81,7 @@ public class JoinConfirm implements Serializable {
          * fields. The ints, the double and the boolean read 0, 0.0 or false when never set, and
          * the Strings read null.
          */
-        public static class JoinApplyConfirmDTOEntity {
+        public static class JoinApplyConfirmDTOEntity implements Serializable {
 
             private int provinceId;
             private String provinceName;
@@ -324,7 +324,7 @@ public class JoinConfirm implements Serializable {
              * applicant contact details. Every boolean reads false when never set, so a flag that
              * is missing from the data looks the same as an explicit false.
              */
-            public static class JoinApplyDTOEntity {
+            public static class JoinApplyDTOEntity implements Serializable {
 
                 private String area;
                 private int id;
@@ -765,7 +765,7 @@ public class JoinConfirm implements Serializable {
      * This holds two ints only. Each reads 0 until it is set, and neither setter checks the value
      * it receives.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private int employeeId;
         /**
