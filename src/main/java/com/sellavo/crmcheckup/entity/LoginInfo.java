@@ -23,7 +23,7 @@ public class LoginInfo implements Serializable {
         return entity;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private UserEntity user;
 
@@ -31,7 +31,7 @@ public class LoginInfo implements Serializable {
             return user;
         }
 
-        public static class UserEntity {
+        public static class UserEntity implements Serializable {
 
             private int id;
 
