@@ -110,7 +110,7 @@ public class LqxInsurance implements Serializable {
      * project takes getEntities().get(i).getLqxInsurance().getProject(). Every step in that chain
      * can yield null and needs its own check.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Null until set. No default record is built, so an element read straight from input may
@@ -132,7 +132,7 @@ public class LqxInsurance implements Serializable {
          * any sign of it. Boolean fields read false and int fields read 0 when never set, and that
          * looks the same as an explicit false or 0.
          */
-        public static class LqxInsuranceEntity {
+        public static class LqxInsuranceEntity implements Serializable {
 
             /**
              * agentName here and agentName in ProjectEntity are separate fields. A value set on
@@ -571,7 +571,7 @@ public class LqxInsurance implements Serializable {
              * enclosing record but are separate storage. Setting one never updates the other, so
              * both copies can disagree.
              */
-            public static class ProjectEntity {
+            public static class ProjectEntity implements Serializable {
 
                 /**
                  * agentName is a String and agentId an int. This class sets neither from the
