@@ -58,7 +58,7 @@ public class LqxInsureDetail implements Serializable {
      * enclosing instance. That is what reflection-based instantiation needs. Making any of them
      * non-static would tie every instance to an outer object.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private LqxInsuranceEntity lqxInsurance;
 
@@ -74,7 +74,7 @@ public class LqxInsureDetail implements Serializable {
          * No equals or hashCode is overridden, so two instances with the same id and contents are
          * still unequal. In hash-based collections they behave as distinct entries.
          */
-        public static class LqxInsuranceEntity {
+        public static class LqxInsuranceEntity implements Serializable {
 
             /**
              * created is kept as a String. This class does not parse it or check its format, so
@@ -541,7 +541,7 @@ public class LqxInsureDetail implements Serializable {
              * LqxInsuranceEntity. Setting a flag on one level leaves the other unchanged. This
              * copy has no cooperateOperate or protocolSign.
              */
-            public static class ProjectEntity {
+            public static class ProjectEntity implements Serializable {
 
                 private int id;
                 private int wftFlowState;
