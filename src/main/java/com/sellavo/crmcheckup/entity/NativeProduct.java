@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response envelope for a project's product list. Only this outer class implements Serializable;
- * EntitiesEntity and ProjectProductEntity do not. Java serialization therefore succeeds only while
- * entities is null.
+ * Response envelope for a project's product list. This outer class, EntitiesEntity and
+ * ProjectProductEntity all implement Serializable, so the whole response can be serialized.
  */
 public class NativeProduct implements Serializable{
 
@@ -38,7 +37,7 @@ public class NativeProduct implements Serializable{
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The field name keeps its capital P as written. Anything that binds by field name sees
@@ -54,7 +53,7 @@ public class NativeProduct implements Serializable{
             return ProjectProduct;
         }
 
-        public static class ProjectProductEntity {
+        public static class ProjectProductEntity implements Serializable {
 
             /**
              * The int ids default to 0 when never set, which cannot be told apart from a real 0.
