@@ -97,7 +97,7 @@ public class NativeProject implements Serializable {
      * One list element, holding a single project record under the key waterproofProject. Null
      * until set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         private WaterproofProjectEntity waterproofProject;
 
         public void setWaterproofProject(WaterproofProjectEntity waterproofProject) {
@@ -113,7 +113,7 @@ public class NativeProject implements Serializable {
          * Every int field defaults to 0, every boolean to false and every String to null. A field
          * absent from the source therefore cannot be told apart from an explicit 0 or false.
          */
-        public static class WaterproofProjectEntity {
+        public static class WaterproofProjectEntity implements Serializable {
             private int id;
             /**
              * A stored int with no meaning checked here. An unset state reads as 0.
