@@ -99,7 +99,7 @@ public class OtherProDetail implements Serializable {
      * A different type from OtherProject.EntitiesEntity despite the same simple name. Neither can
      * be assigned to the other, so imports and references must name the outer class.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         /**
          * Null until setWaterproofProject is called. Each entry wraps at most one project.
          */
@@ -118,7 +118,7 @@ public class OtherProDetail implements Serializable {
          * match, but waterproofArea is an int here and a String there, so values must be converted
          * when moved between them.
          */
-        public static class WaterproofProjectEntity {
+        public static class WaterproofProjectEntity implements Serializable {
             private String agentName;
             private int agentId;
             private int localityId;
