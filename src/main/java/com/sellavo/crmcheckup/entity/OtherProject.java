@@ -97,7 +97,7 @@ public class OtherProject implements Serializable {
      * A different type from OtherProDetail.EntitiesEntity even though the simple name is the same.
      * Neither can be assigned to the other, so references must name the outer class.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         /**
          * Null until setWaterproofProject is called. Each entry wraps at most one project.
          */
@@ -116,7 +116,7 @@ public class OtherProject implements Serializable {
          * waterproofArea is a String here. Copying a project into the detail class therefore needs
          * a conversion for that one field.
          */
-        public static class WaterproofProjectEntity {
+        public static class WaterproofProjectEntity implements Serializable {
             private String agentName;
             private int agentId;
             private int localityId;
