@@ -95,7 +95,7 @@ public class PictureSample implements Serializable {
      * Static so it can be created without an enclosing PictureSample instance, which reflective
      * mappers need.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * The field name starts with a capital letter. Binding by field matches the key
@@ -117,7 +117,7 @@ public class PictureSample implements Serializable {
          * mailSendMethodName, taskId or cooperateOperate, so those values have nowhere to be
          * stored here.
          */
-        public static class PictureSampleDemandRequestDTOEntity {
+        public static class PictureSampleDemandRequestDTOEntity implements Serializable {
 
             private String title;
             private String projectName;
