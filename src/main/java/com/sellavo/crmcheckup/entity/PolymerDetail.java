@@ -53,7 +53,7 @@ public class PolymerDetail implements Serializable {
      * Holder whose only content is the enquiry record. If no record is set, PolymerEnquiryRequest
      * stays null.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
         public PolymerEnquiryRequestEntity getPolymerEnquiryRequest() {
             return PolymerEnquiryRequest;
         }
@@ -107,7 +107,7 @@ public class PolymerDetail implements Serializable {
          * pair for isWriteFlowOption. One cannot be assigned to the other, so copying between them
          * has to go field by field.
          */
-        public static class PolymerEnquiryRequestEntity {
+        public static class PolymerEnquiryRequestEntity implements Serializable {
 
             public boolean isUpdateSign() {
                 return updateSign;
