@@ -104,7 +104,7 @@ public class PolymerEnquiry  implements Serializable {
      * One row of the list. As in PolymerDetail, the record sits one level down in
      * PolymerEnquiryRequest, which stays null if the row does not set it.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         public PolymerEnquiryRequestEntity getPolymerEnquiryRequest() {
             return PolymerEnquiryRequest;
         }
@@ -158,7 +158,7 @@ public class PolymerEnquiry  implements Serializable {
          * isIsWriteFlowOption/setIsWriteFlowOption. Any field added to or removed from the record
          * has to be changed in both classes.
          */
-        public static class PolymerEnquiryRequestEntity {
+        public static class PolymerEnquiryRequestEntity implements Serializable {
             /**
              * Boolean and int fields keep false and 0 until set. A flag missing from a row
              * therefore reads as false.
