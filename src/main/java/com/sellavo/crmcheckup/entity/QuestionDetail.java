@@ -51,7 +51,7 @@ public class QuestionDetail implements Serializable{
         return properties;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private QuestionGovernEntity questionGovern;
 
@@ -69,7 +69,7 @@ public class QuestionDetail implements Serializable{
          * and test schemes, and the develop and test start and end times. It has no taskName,
          * which only the list form holds.
          */
-        public static class QuestionGovernEntity {
+        public static class QuestionGovernEntity implements Serializable {
 
             /**
              * Every boolean here defaults to false when never set. An absent flag and an explicit
@@ -523,7 +523,7 @@ public class QuestionDetail implements Serializable{
      * Separate from RecordSuccess.PropertiesEntity despite the shared name; this one also carries
      * pageType.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         /**
          * type reads 0 when unset, and pageType stays null.
