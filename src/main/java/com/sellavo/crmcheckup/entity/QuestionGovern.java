@@ -81,7 +81,7 @@ public class QuestionGovern implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private QuestionGovernEntity questionGovern;
 
@@ -98,7 +98,7 @@ public class QuestionGovern implements Serializable {
          * nested type but is a different class. It adds taskName and omits the system, module,
          * scheme, publish and phase-time fields.
          */
-        public static class QuestionGovernEntity {
+        public static class QuestionGovernEntity implements Serializable {
 
             private String creatorName;
             private String present;
