@@ -38,7 +38,7 @@ public class RecordSuccess implements Serializable{
     /**
      * Not the same class as QuestionDetail.PropertiesEntity, and it has no pageType.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private int type;
 
