@@ -59,7 +59,7 @@ public class RepairDetail implements Serializable {
     /**
      * Holder with exactly one record and no other state of its own.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * Unlike every other field, this name starts with a capital letter. The setter parameter
@@ -79,7 +79,7 @@ public class RepairDetail implements Serializable {
          * Workflow flags and record data for one repair. Setters store values as given with no
          * checks. Booleans read false and ints read 0 when never set, and String fields stay null.
          */
-        public static class RepairRecordDTOEntity {
+        public static class RepairRecordDTOEntity implements Serializable {
 
             private boolean canDefaultUndo;
             private boolean undoOperate;
@@ -473,7 +473,7 @@ public class RepairDetail implements Serializable {
     /**
      * Extra response properties, holding only a type code that reads 0 if never set.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private int type;
 
