@@ -92,7 +92,7 @@ public class RepairRecord implements Serializable{
     /**
      * One list element, wrapping a single record.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Capitalised like the matching field in RepairDetail. The setter parameter and getter use
@@ -112,7 +112,7 @@ public class RepairRecord implements Serializable{
          * Mirrors the record type in RepairDetail but has no taskId, taskDefKey or currUserId
          * fields. Those values are only carried by RepairDetail's record type.
          */
-        public static class RepairRecordDTOEntity {
+        public static class RepairRecordDTOEntity implements Serializable {
 
             private int projectInfoId;
             private String projectInfoName;
