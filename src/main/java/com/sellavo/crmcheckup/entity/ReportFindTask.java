@@ -69,7 +69,7 @@ public class ReportFindTask implements Serializable {
     /**
      * Holder with one FlowOperateDataEntity. getFlowOperateData returns null until it is set.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private FlowOperateDataEntity flowOperateData;
 
@@ -85,7 +85,7 @@ public class ReportFindTask implements Serializable {
          * Data for one flow operation: workflow and task keys, the key of the next task, an
          * operation type code, and the work ids it applies to.
          */
-        public static class FlowOperateDataEntity {
+        public static class FlowOperateDataEntity implements Serializable {
 
             private String workflowDefKey;
             private String taskDefKey;
@@ -151,7 +151,7 @@ public class ReportFindTask implements Serializable {
      * Extra properties of the response. multiBranchFlag reads false and flowCommonConfig null when
      * never set.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private boolean multiBranchFlag;
         private FlowCommonConfigEntity flowCommonConfig;
@@ -176,7 +176,7 @@ public class ReportFindTask implements Serializable {
          * Per-workflow configuration. The four opinion config values are plain ints with no range
          * check, and each reads 0 when never set.
          */
-        public static class FlowCommonConfigEntity {
+        public static class FlowCommonConfigEntity implements Serializable {
 
             private int id;
             private int forwardOpinionConfig;
@@ -238,7 +238,7 @@ public class ReportFindTask implements Serializable {
     /**
      * One list element, wrapping a single flow task. getFlowTask returns null until it is set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private FlowTaskEntity flowTask;
 
@@ -255,7 +255,7 @@ public class ReportFindTask implements Serializable {
          * in FlowOperateDataEntity, so moving values between the two needs the names mapped by
          * hand.
          */
-        public static class FlowTaskEntity {
+        public static class FlowTaskEntity implements Serializable {
 
             private String workflowId;
             private String workflowDefKey;
