@@ -67,7 +67,7 @@ public class ReportOperate implements Serializable{
         return entities;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private FlowOperateDataEntity flowOperateData;
 
@@ -83,7 +83,7 @@ public class ReportOperate implements Serializable{
          * Both lists are stored and returned as the same objects passed in, and a null list stays
          * null. No check here ties workIds to assigneeList by size or order.
          */
-        public static class FlowOperateDataEntity {
+        public static class FlowOperateDataEntity implements Serializable {
 
             private String flowOpinion;
             private String workflowDefKey;
@@ -150,7 +150,7 @@ public class ReportOperate implements Serializable{
      * multiBranchFlag starts false and flowCommonConfig starts null. Reading
      * getFlowCommonConfig().getId() without a null check fails when the config was never set.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private boolean multiBranchFlag;
         private FlowCommonConfigEntity flowCommonConfig;
@@ -175,7 +175,7 @@ public class ReportOperate implements Serializable{
          * The four OpinionConfig values are plain ints with no range check, so any int is kept as
          * given. Each one reads 0 until it is set.
          */
-        public static class FlowCommonConfigEntity {
+        public static class FlowCommonConfigEntity implements Serializable {
 
             private int id;
             private int forwardOpinionConfig;
@@ -234,7 +234,7 @@ public class ReportOperate implements Serializable{
         }
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private FlowTaskEntity flowTask;
 
@@ -250,7 +250,7 @@ public class ReportOperate implements Serializable{
          * All three flags start false. lastTaskFlag and firstTaskFlag are independent, so nothing
          * here stops both being true, or both false, at once.
          */
-        public static class FlowTaskEntity {
+        public static class FlowTaskEntity implements Serializable {
 
             private boolean lastTaskFlag;
             private boolean firstTaskFlag;
