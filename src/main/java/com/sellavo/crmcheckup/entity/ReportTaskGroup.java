@@ -50,7 +50,7 @@ public class ReportTaskGroup implements Serializable {
         return entities;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private FlowOperateDataEntity flowOperateData;
 
@@ -62,7 +62,7 @@ public class ReportTaskGroup implements Serializable {
             return flowOperateData;
         }
 
-        public static class FlowOperateDataEntity {
+        public static class FlowOperateDataEntity implements Serializable {
 
             private String workflowDefKey;
             private String taskDefKey;
@@ -128,7 +128,7 @@ public class ReportTaskGroup implements Serializable {
         }
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private EmployeeEntity employee;
 
@@ -140,7 +140,7 @@ public class ReportTaskGroup implements Serializable {
             return employee;
         }
 
-        public static class EmployeeEntity {
+        public static class EmployeeEntity implements Serializable {
 
             private int id;
             private String name;
