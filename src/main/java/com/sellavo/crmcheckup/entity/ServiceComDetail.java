@@ -46,7 +46,7 @@ public class ServiceComDetail implements Serializable{
         return properties;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private ComplainRequestEntity complainRequest;
 
@@ -63,7 +63,7 @@ public class ServiceComDetail implements Serializable{
          * data and its products. The booleans all start false, so a flag that was never set cannot
          * be told apart from an explicit false.
          */
-        public static class ComplainRequestEntity {
+        public static class ComplainRequestEntity implements Serializable {
 
             private String taskId;
             private String taskDefKey;
@@ -467,7 +467,7 @@ public class ServiceComDetail implements Serializable{
             }
 
             /**
-             * This is the only nested type in this file that implements Serializable.
+             * Like the other nested types in this file, this type implements Serializable.
              */
             public static class ComplainProductEntity implements Serializable
             {
@@ -583,7 +583,7 @@ public class ServiceComDetail implements Serializable{
         }
     }
 
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         /**
          * A plain int with no named values. It reads 0 until setType runs.
