@@ -103,7 +103,7 @@ public class ServiceComplain implements Serializable {
     /**
      * 反馈信息的properties
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         /**
          * This complainType is separate from the one in ComplainRequestEntity. Nothing here copies
@@ -132,7 +132,7 @@ public class ServiceComplain implements Serializable {
     /**
      * 服务投诉
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Each list item wraps one request. The field stays null if setComplainRequest was never
@@ -152,7 +152,7 @@ public class ServiceComplain implements Serializable {
         /**
          * 服务投诉的实体
          */
-        public static class ComplainRequestEntity {
+        public static class ComplainRequestEntity implements Serializable {
 
             /**
              * id, petitionerId, billsReceiveDeptId, debtConfirmationId and projectId are
