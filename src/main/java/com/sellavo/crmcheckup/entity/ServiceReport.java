@@ -85,7 +85,7 @@ public class ServiceReport implements Serializable {
         this.entities = entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * This stays null until setApplicationReport is called, so check it before reading report
@@ -101,7 +101,7 @@ public class ServiceReport implements Serializable {
             this.applicationReport = applicationReport;
         }
 
-        public static class ApplicationReportEntity  {
+        public static class ApplicationReportEntity implements Serializable {
 
             /**
              * The ids are primitives, so a missing id reads 0 and cannot be told apart from a real
