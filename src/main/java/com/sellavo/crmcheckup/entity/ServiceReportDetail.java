@@ -451,7 +451,7 @@ public class ServiceReportDetail implements Serializable {
              * Setting one copy never changes the other, so code reading a flag must pick the level
              * it means.
              */
-            public static class ProjectEntity {
+            public static class ProjectEntity implements Serializable {
 
                 private int agentId;
                 private String agentName;
