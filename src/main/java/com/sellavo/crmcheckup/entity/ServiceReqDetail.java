@@ -58,7 +58,7 @@ public class ServiceReqDetail implements Serializable {
      * Wrapper whose only content is the request, adding one level of nesting between the response
      * and the request fields.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
         private ServiceRequestEntity serviceRequest;
 
         public void setServiceRequest(ServiceRequestEntity serviceRequest) {
@@ -75,7 +75,7 @@ public class ServiceReqDetail implements Serializable {
          * cooperateOperate. The two nested classes share a simple name but no type. A change to a
          * common field has to be made in both, and imports must pick the right one.
          */
-        public static class ServiceRequestEntity {
+        public static class ServiceRequestEntity implements Serializable {
             private int id;
             private int wftFlowState;
             /**
@@ -413,7 +413,7 @@ public class ServiceReqDetail implements Serializable {
     /**
      * Carries only a numeric type, which reads as 0 while unset.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
         private int type;
 
         public void setType(int type) {
