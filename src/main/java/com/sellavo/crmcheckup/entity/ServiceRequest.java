@@ -94,7 +94,7 @@ public class ServiceRequest implements Serializable {
     /**
      * Wrapper around one request row, one list element per request.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         private ServiceRequestEntity serviceRequest;
 
         public void setServiceRequest(ServiceRequestEntity serviceRequest) {
@@ -112,7 +112,7 @@ public class ServiceRequest implements Serializable {
          * ServiceReqDetail.EntityEntity.ServiceRequestEntity, and a value of one cannot be
          * assigned to the other.
          */
-        public static class ServiceRequestEntity {
+        public static class ServiceRequestEntity implements Serializable {
             private int id;
             /**
              * wftFlowState and status are plain ints, and no allowed range is checked here.
