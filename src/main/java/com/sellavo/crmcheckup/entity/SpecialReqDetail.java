@@ -52,7 +52,7 @@ public class SpecialReqDetail implements Serializable{
      * Holder for exactly one DTO. The list response in SpecialRequest holds a list of similar
      * holders instead; the two are separate types.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * The field name keeps its leading capital S. A mapper that binds by field name uses that
@@ -76,7 +76,7 @@ public class SpecialReqDetail implements Serializable{
          * share a simple name but no common type, so moving data between them means copying field
          * by field.
          */
-        public static class SpecialPriceRequestDTOEntity {
+        public static class SpecialPriceRequestDTOEntity implements Serializable {
 
             private String projectName;
             private String review;
