@@ -91,7 +91,7 @@ public class SpecialRequest implements Serializable{
      * Holder for one row. It has the same shape as the holder in SpecialReqDetail but is a
      * separate type, so neither can be passed where the other is expected.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         /**
          * Same capital-S field name as in SpecialReqDetail. A field-name binder uses this spelling
@@ -113,7 +113,7 @@ public class SpecialRequest implements Serializable{
          * importantProject, otherProject and otherAuditOpinion. Those values are not available
          * from a list row.
          */
-        public static class SpecialPriceRequestDTOEntity {
+        public static class SpecialPriceRequestDTOEntity implements Serializable {
 
             private String projectName;
             /**
