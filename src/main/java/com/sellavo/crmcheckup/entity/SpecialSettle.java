@@ -107,7 +107,7 @@ public class SpecialSettle implements Serializable {
      * SpecialPriceSettleDTO, so reaching a row takes two steps:
      * getEntities().get(i).getSpecialPriceSettleDTO().
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         /**
          * SpecialPriceSettleDTO : {"updateSign":false,"settleList":false,"contract":false,"deliveryNote":false,"otherSpecialRemark":"","id":593,"wftFlowState":2,"taskDefKey":"regApply-tmchange-him08-him09-him12","lastTaskFlag":false,"firstTaskFlag":true,"canDefaultUndo":false,"canBackOperate":false,"canOverOperate":false,"multiBranchFlag":false,"parallelFlag":false,"reportOperate":false,"signOperate":false,"forwardOperate":true,"backOperate":false,"finishOperate":false,"overOperate":false,"undoOperate":true,"transForwardOperate":false,"flowOptionOperate":false,"currUserId":"10108","petitionerId":1001170502,"status":0,"billsNo":"XJ-085","billsReceiveDeptId":3531}
          */
@@ -132,7 +132,7 @@ public class SpecialSettle implements Serializable {
          * title and the specialPriceRequest fields do not appear in the sample above, so they read
          * as null, or 0 for the ints, until set.
          */
-        public static class SpecialPriceSettleDTOEntity {
+        public static class SpecialPriceSettleDTOEntity implements Serializable {
             /**
              * updateSign : false
              * settleList : false
