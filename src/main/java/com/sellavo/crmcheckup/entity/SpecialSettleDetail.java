@@ -55,7 +55,7 @@ public class SpecialSettleDetail implements Serializable {
      * but is a separate type, so a wrapper from one class cannot be passed where the other is
      * expected.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
         /**
          * SpecialPriceSettleDTO : {"deliveryNote":false,"otherSpecialRemark":"","id":587,"wftFlowState":0,"taskId":"810825","taskDefKey":"usertask1","lastTaskFlag":true,"firstTaskFlag":false,"canDefaultUndo":false,"canBackOperate":false,"multiBranchFlag":false,"reportOperate":false,"signOperate":false,"forwardOperate":false,"backOperate":false,"finishOperate":false,"undoOperate":false,"flowOptionOperate":false,"cooperateOperate":false,"currUserId":"10108","petitionerId":1001160414,"status":0,"billsNo":"XJ-079","billsReceiveDeptId":6501}
          */
@@ -79,7 +79,7 @@ public class SpecialSettleDetail implements Serializable {
          * cooperateOperate. Because it is a separate class, a field added to one row type does not
          * appear in the other.
          */
-        public static class SpecialPriceSettleDTOEntity {
+        public static class SpecialPriceSettleDTOEntity implements Serializable {
             /**
              * deliveryNote : false
              * otherSpecialRemark :
