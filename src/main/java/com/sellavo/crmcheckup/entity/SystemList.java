@@ -44,7 +44,7 @@ public class SystemList implements Serializable {
         return entities;
     }
 
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         /**
          * DataItem : {"name":"部计提费用代号","ucode":"DeptExpenseCode","value":0,"describe":"","id":1001}
          */
@@ -67,7 +67,7 @@ public class SystemList implements Serializable {
          * One data item. erpDataID is not in the sample and stays null until set. value is an int,
          * so a missing value reads as 0, the same as the sample's 0.
          */
-        public static class DataItemEntity {
+        public static class DataItemEntity implements Serializable {
             /**
              * name : 部计提费用代号
              * ucode : DeptExpenseCode
