@@ -67,7 +67,7 @@ public class TechnicalDetail implements Serializable{
      * A static nested class needs no enclosing TechnicalDetail instance, so it can be created on
      * its own, including by reflection.
      */
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         /**
          * This field name starts with an upper-case letter, while the getter and setter give the
@@ -93,7 +93,7 @@ public class TechnicalDetail implements Serializable{
          * Detail record for one technical request. It carries workflow state, permission flags,
          * requester data, several int amount fields and a linked ProjectDTOEntity.
          */
-        public static class TechnicalServicesDTOEntity {
+        public static class TechnicalServicesDTOEntity implements Serializable {
 
             /**
              * Defaults to 0 when never set, so 0 cannot tell an unset id from a real id of 0.
@@ -1040,7 +1040,7 @@ public class TechnicalDetail implements Serializable{
      /**
       * Holds only the type code for the response.
       */
-     public static class PropertiesEntity {
+     public static class PropertiesEntity implements Serializable {
 
          /**
           * Defaults to 0 when never set.
