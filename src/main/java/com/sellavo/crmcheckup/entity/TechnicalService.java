@@ -95,7 +95,7 @@ public class TechnicalService implements Serializable {
      * One list item. It only wraps a single TechnicalServicesDTOEntity, which stays null until
      * set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
         private TechnicalServicesDTOEntity TechnicalServicesDTO;
 
         public void setTechnicalServicesDTO(TechnicalServicesDTOEntity TechnicalServicesDTO) {
@@ -111,7 +111,7 @@ public class TechnicalService implements Serializable {
          * fields. Unset flags read false and unset ints read 0, so an absent flag looks the same
          * as a denied one.
          */
-        public static class TechnicalServicesDTOEntity {
+        public static class TechnicalServicesDTOEntity implements Serializable {
             private int id;
             /**
              * Plain int with no range or allowed values enforced here. The same holds for status
