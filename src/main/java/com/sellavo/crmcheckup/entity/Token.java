@@ -26,7 +26,7 @@ public class Token implements Serializable {
         return properties;
     }
 
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
         private String token;
 
         public void setToken(String token) {
