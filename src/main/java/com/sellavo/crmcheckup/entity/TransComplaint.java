@@ -97,7 +97,7 @@ public class TransComplaint implements Serializable {
      * getEntities().get(i).getFleeingGoodsComplain(), and that inner value is null whenever it was
      * not set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private FleeingGoodsComplainEntity fleeingGoodsComplain;
 
@@ -116,7 +116,7 @@ public class TransComplaint implements Serializable {
          * block needs the same change in the other. Unlike that record, this one has no
          * cooperateOperate.
          */
-        public static class FleeingGoodsComplainEntity {
+        public static class FleeingGoodsComplainEntity implements Serializable {
 
             /**
              * Ids and status are primitive ints and the flags are primitive booleans. An unset
