@@ -54,7 +54,7 @@ public class VisitReqDetail implements Serializable {
         return properties;
     }
 
-    public static class EntityEntity {
+    public static class EntityEntity implements Serializable {
 
         private VisitRequestEntity visitRequest;
 
@@ -74,7 +74,7 @@ public class VisitReqDetail implements Serializable {
          * beside their setter, while the other getters come later. Check both places before
          * adding, renaming or removing a field.
          */
-        public static class VisitRequestEntity {
+        public static class VisitRequestEntity implements Serializable {
 
             /**
              * Ids, counts and status are primitive ints and the flags are primitive booleans.
@@ -671,7 +671,7 @@ public class VisitReqDetail implements Serializable {
      * Holds a single int, type. When the properties block is absent, getProperties returns null.
      * When the block is present but has no type, the value reads as 0.
      */
-    public static class PropertiesEntity {
+    public static class PropertiesEntity implements Serializable {
 
         private int type;
 
