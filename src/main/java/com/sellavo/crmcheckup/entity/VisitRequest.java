@@ -100,7 +100,7 @@ public class VisitRequest implements Serializable {
      * One list item. The record sits one level down under visitRequest, so each item must be
      * unwrapped before its fields are read. getVisitRequest returns null if it was never set.
      */
-    public static class EntitiesEntity {
+    public static class EntitiesEntity implements Serializable {
 
         private VisitRequestEntity visitRequest;
 
@@ -117,7 +117,7 @@ public class VisitRequest implements Serializable {
          * independent values, and nothing here keeps them consistent with each other or with
          * status.
          */
-        public static class VisitRequestEntity {
+        public static class VisitRequestEntity implements Serializable {
 
             /**
              * id is an int, so an absent id reads as 0.
