@@ -598,7 +598,8 @@ def h_menus(ctx, o):
 # ---- debt confirmations: product rows saved in one call, and filing (备案) of a finished bill
 def h_rows(ctx, o):
     """Merges each posted row (<list>[i].id + fields) into its record; the rows' bill gets the
-    route's flag, and each changed row leaves a change log entry (before, and the row after)."""
+    route's flag, and each changed row leaves a change log entry (before, and the row after); a
+    blank value posted for a field the row lacks is no change."""
     rows = [r for r in unflatten(ctx["p"]).get(o["list"], []) if r]
     recs = [find(o["coll"], r.get("id")) for r in rows]
     if not rows or None in recs:
@@ -607,7 +608,7 @@ def h_rows(ctx, o):
         old = dict(rec)
         merge(rec, {k: v for k, v in r.items() if k != "id"})
         find(o["bill"], rec["_bill"]).update(o.get("flag", {}))
-        if "log" in o and old != rec:
+        if "log" in o and {k: v for k, v in old.items() if v != ""} != {k: v for k, v in rec.items() if v != ""}:
             coll(o["log"]).append({"id": new_id(o["log"]), "_bill": rec["_bill"], "projectName": old.get("projectName"),
                                    "projectAddress": old.get("projectAddress"), "sendDate": old.get("requireSendDate"),
                                    "amount": str(old.get("inTaxAmount")), "remark": old.get("remark"),

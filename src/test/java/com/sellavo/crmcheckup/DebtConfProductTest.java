@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static com.sellavo.crmcheckup.DebtConfirmTest.open;
 import static com.sellavo.crmcheckup.DebtConfirmTest.waitForDialog;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,9 @@ public class DebtConfProductTest extends AppTestBase {
         click(detail.findViewById(R.id.ll_productLogs));
         ProductInfoActivity logs = next(detail, ProductInfoActivity.class);
         waitForRow((RecyclerView) logs.findViewById(R.id.recycler_view), "首批加急");
+        click(detail.findViewById(R.id.ll_productInfo));
+        ProductInfoActivity saved = next(detail, ProductInfoActivity.class);
+        assertEquals("", text(waitForRow((RecyclerView) saved.findViewById(R.id.recycler_view), "聚氨酯防水涂料"), R.id.tv_remark));
     }
 
     @Test

@@ -27,9 +27,9 @@ public class DebtProUpdateModel {
         for (int i=0;i<productInfo.size();i++) {
             paramsMap.put("productInfo[" + i + "].id", productInfo.get(i).getDebtConfirmationProduct().getId() + "");
             paramsMap.put("productInfo[" + i + "].inTaxPrice", productInfo.get(i).getDebtConfirmationProduct().getInTaxPrice() + "");
-            // Because of + "", a null remark goes out as the text null, not as an empty value;
+            // A null remark goes out as an empty value, not as the text null;
             // every entry needs a debtConfirmationProduct or the loop throws.
-            paramsMap.put("productInfo[" + i + "].remark", productInfo.get(i).getDebtConfirmationProduct().getRemark() + "");
+            paramsMap.put("productInfo[" + i + "].remark", productInfo.get(i).getDebtConfirmationProduct().getRemark() == null ? "" : productInfo.get(i).getDebtConfirmationProduct().getRemark() + "");
         }
         return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
