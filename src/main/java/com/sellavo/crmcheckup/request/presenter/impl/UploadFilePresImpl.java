@@ -64,6 +64,8 @@ public class UploadFilePresImpl implements UploadFilePresenter {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.hideLoading();
+                            view.uploadFileError();
                         }
 
                     }
