@@ -52,11 +52,11 @@ public class LoginActivity extends BaseCompatActivity implements LoginView {
             mEt_username.setText(getIntent().getStringExtra("username"));
             mEt_username.setSelection(getIntent().getStringExtra("username").trim().length());
         }
-        if(mShareHelper.getString("ACCOUNT")!=null){
+        if(getIntent().getStringExtra("username")==null && mShareHelper.getString("ACCOUNT")!=null){
             mEt_username.setText(mShareHelper.getString("ACCOUNT"));
             mEt_username.setSelection(mShareHelper.getString("ACCOUNT").trim().length());
         }
-        if(mShareHelper.getString("PASSWORD")!=null){
+        if(getIntent().getStringExtra("username")==null && mShareHelper.getString("PASSWORD")!=null){
             mEt_password.setText(mShareHelper.getString("PASSWORD"));
         }
     }
