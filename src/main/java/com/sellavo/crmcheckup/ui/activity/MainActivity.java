@@ -168,6 +168,10 @@ public class MainActivity extends BaseCompatActivity
             //重建时不让会被覆盖，而是使用原来被销毁前的实例
             currentTabPosition = savedInstanceState.getInt("tab_position");
             DebugUtils.i("=奔溃前保存位置==" + currentTabPosition);
+            FragmentManager restoredFm = getSupportFragmentManager();
+            mResturantFragment = (HomePageFragment) restoredFm.findFragmentByTag("tab_home_page");
+            mOderFormFragment = (ServiceManageFragment) restoredFm.findFragmentByTag("tab_service_manage");
+            mMineFragment = (PersonalPageFragment) restoredFm.findFragmentByTag("tab_personal_page");
         }
         setSelect(currentTabPosition);
         initData();
@@ -412,7 +416,7 @@ public class MainActivity extends BaseCompatActivity
                 if (mResturantFragment == null)
                 {
                     mResturantFragment = new HomePageFragment();
-                    transaction.add(R.id.ll_main_container, mResturantFragment);
+                    transaction.add(R.id.ll_main_container, mResturantFragment, "tab_home_page");
                 }
                 else
                 {
@@ -429,7 +433,7 @@ public class MainActivity extends BaseCompatActivity
                     args.putString(COMPANY_NAME, companyName);
                     args.putString(COMPANY_UCODE, companyUcode);
                     mOderFormFragment.setArguments(args);
-                    transaction.add(R.id.ll_main_container, mOderFormFragment);
+                    transaction.add(R.id.ll_main_container, mOderFormFragment, "tab_service_manage");
                 }
                 else
                 {
@@ -442,7 +446,7 @@ public class MainActivity extends BaseCompatActivity
                 if (mMineFragment == null)
                 {
                     mMineFragment = new PersonalPageFragment();
-                    transaction.add(R.id.ll_main_container, mMineFragment);
+                    transaction.add(R.id.ll_main_container, mMineFragment, "tab_personal_page");
                 }
                 else
                 {
