@@ -205,7 +205,7 @@ private String currentTitle;//当前显示的标题
 
     @Override
     public void loginSuccess(int id) {
-        initData();
+        getData();
     }
 
     /**当公司条目被点击时回调，通过EventBus发布选择结果
@@ -234,15 +234,15 @@ private String currentTitle;//当前显示的标题
                     }
                 }
 
-                if(mCurrCompanyList.size()>9){
-                    mRecentCompanyList.remove(mCurrCompanyList.size()-1);
-                }
-
                 //再过滤重复的
                 for (int k = index.length-1; k>=0; k--) {
                     if(index[k]){
                         mRecentCompanyList.remove(k);
                     }
+                }
+
+                if(mRecentCompanyList.size()>9){
+                    mRecentCompanyList.remove(mRecentCompanyList.size()-1);
                 }
                 //添加到第一
                 mRecentCompanyList.add(0,entity);
@@ -286,12 +286,12 @@ private String currentTitle;//当前显示的标题
             String lhsUcode = lhs.getDataItem().getUcode();
             String rhsUcode = rhs.getDataItem().getUcode();
 
-            if(lhsUcode.length()>7){
+            if(lhsUcode.length()>8){
                 lhsUcode=lhsUcode.substring(8,9);
             }else{
                 lhsUcode="s";
             }
-            if(rhsUcode.length()>7){
+            if(rhsUcode.length()>8){
                 rhsUcode=rhsUcode.substring(8,9);
             }else{
                 rhsUcode="s";
