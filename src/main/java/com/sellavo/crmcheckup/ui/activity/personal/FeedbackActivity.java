@@ -255,11 +255,11 @@ public class FeedbackActivity extends BaseCompatActivity implements QuestionSave
         expectTime = sDateFormat.format(new Date());
         // rebuilt on every submit so a retry does not repeat the ids
         sb.setLength(0);
-        // A colon goes before every non-blank id except the one at index 0. For example, slots
+        // A colon goes before every non-blank id except the first one joined. For example, slots
         // {"12", null, "30", null} join to "12:30".
         for (int i = 0; i < attachIds.length; i++) {
             if (!StringUtils.isBlank(attachIds[i])) {
-                if (i != 0)
+                if (sb.length() != 0)
                     sb.append(":");
                 sb.append(""+attachIds[i]);
             }
@@ -376,7 +376,12 @@ public class FeedbackActivity extends BaseCompatActivity implements QuestionSave
         try {
             JSONObject res = new JSONObject(result);
 
-            JSONObject attachmentDTO = res.optJSONObject("entity").optJSONObject("AttachmentDTO");
+            JSONObject entity = res.optJSONObject("entity");
+            JSONObject attachmentDTO = entity == null ? null : entity.optJSONObject("AttachmentDTO");
+            if (attachmentDTO == null) {
+                uploadFileError();
+                return;
+            }
 
             // Overwrites the slot, so choosing a new picture for a slot replaces its earlier id.
             // optInt yields 0 when "id" is absent, and "0" is non-blank, so it is still joined at
