@@ -100,8 +100,11 @@ public class UpdatePswActivity extends BaseCompatActivity implements Toolbar.OnM
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_update:
-                // The menu action calls updatePwd directly and does not check or set isClick.
-                updatePwd();
+                // The menu action shares the isClick guard with the button.
+                if(!isClick) {
+                    isClick =true;
+                    updatePwd();
+                }
                 break;
         }
         // Returning true marks every menu click as handled.
