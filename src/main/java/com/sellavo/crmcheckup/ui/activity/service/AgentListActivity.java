@@ -197,6 +197,8 @@ public class AgentListActivity extends RefreshAndLoadActivity implements AgentLi
                 searchTip = s.toString();
                 // The selection is reset on every keystroke, even when no query is sent.
                 mAgentAdapter.setSelection(-1);
+                presentId = ACTION_NONE;
+                present = null;
                 // 为空时查询全部，少于2个字时不查询
                 if (!StringUtils.isBlank(searchTip) && searchTip.length() <= 1) {//如果少于2个字
                     return;//不搜索
