@@ -123,8 +123,12 @@ public class BiddingDetailActivity extends BaseDetailActivity implements Bidding
                         tv_costs.getText().toString(), new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
-                                // This only changes the shown text. The value reaches the server
-                                // only through Save (operate type 15), which reads this view.
+                                // This changes the shown text and, if it differs, requires a new
+                                // save before sending. The value reaches the server only through
+                                // Save (operate type 15), which reads this view.
+                                if (!tv_costs.getText().toString().equals(input.toString())) {
+                                    updateBiddingSuccess = false;
+                                }
                                 tv_costs.setText(input);
                             }
                         });
