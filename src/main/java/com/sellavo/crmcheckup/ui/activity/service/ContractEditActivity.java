@@ -198,31 +198,30 @@ public class ContractEditActivity extends BaseCompatActivity implements Contract
                 // Ignores a rapid second click, so two dialogs cannot stack and reset the flags
                 // twice.
                 if (!AppUtil.isFastDoubleClick()) {
-                    // Every flag is reset before the dialog opens, and only the confirmed indices
-                    // set them again. Until that callback runs, all flags are false even though
-                    // tv_material still shows the old list.
+                    // Every flag is reset when a selection is confirmed, and only the confirmed
+                    // indices set them again. Dismissing the dialog keeps the current flags.
                     material = getResources().getStringArray(R.array.material);
-                    //清空数据后重新选择
-                    material_lqx = false;
-                    material_ngcc = false;
-                    material_bac = false;
-                    material_pet = false;
-                    material_mac = false;
-                    material_clf = false;
-                    material_bac_p = false;
-                    material_sbs = false;
-                    material_jaz = false;
-                    material_jhw = false;
-                    material_911 = false;
-                    material_wici = false;
-                    material_insulation = false;
-                    material_other = false;
                     DialogUtils.createMultiChoiceLimited(this, "请选择使用材料:", material, defMaterialIndexs, "确定", new MaterialDialog.ListCallbackMultiChoice() {
 
                         @Override
                         public boolean onSelection(MaterialDialog dialog, Integer[] which, CharSequence[] text) {
                             // Kept as the preselection the next time the dialog opens.
                             defMaterialIndexs = which;
+                            //清空数据后重新选择
+                            material_lqx = false;
+                            material_ngcc = false;
+                            material_bac = false;
+                            material_pet = false;
+                            material_mac = false;
+                            material_clf = false;
+                            material_bac_p = false;
+                            material_sbs = false;
+                            material_jaz = false;
+                            material_jhw = false;
+                            material_911 = false;
+                            material_wici = false;
+                            material_insulation = false;
+                            material_other = false;
                             boolean result = true;
                             if (which.length > 0) {
                                 StringBuilder sb = new StringBuilder();
@@ -312,13 +311,13 @@ public class ContractEditActivity extends BaseCompatActivity implements Contract
                             // A negative index means nothing was selected. The callback returns
                             // false and all state stays unchanged.
                             if (which >= 0) {
-                                defSituationIndex = which;
                                 // Choice 1 is the only one that keeps the product list. Any other
                                 // choice hides the row, empties productInfo and resets the count
-                                // text, so switching away and back starts with zero products.
+                                // text (the free-text choice only once its text is entered), so
+                                // switching away and back starts with zero products.
                                 if (which == 1) {
                                     ll_lowerSituation.setVisibility(View.VISIBLE);
-                                } else {
+                                } else if (which < signedSituation.length - 1) {
                                     ll_lowerSituation.setVisibility(View.GONE);
                                     productInfo.clear();
                                     tv_lowerSituation.setText("共(0)条");
@@ -328,16 +327,20 @@ public class ContractEditActivity extends BaseCompatActivity implements Contract
                                 // earlier free text, so otherSituation is only sent non-empty with
                                 // that last index.
                                 if (which < signedSituation.length - 1) {
+                                    defSituationIndex = which;
                                     tv_signedSituation.setText(signedSituation[which]);
                                     otherSituation = "";
                                 } else {
-                                    // defSituationIndex is already set before this dialog opens.
-                                    // If it is dismissed without input, the index points at the
-                                    // free-text choice while the label and otherSituation keep
-                                    // their previous values.
+                                    // defSituationIndex and the product rows change only once text
+                                    // is entered. If this dialog is dismissed without input, the
+                                    // previous choice, label and otherSituation all stay.
                                     DialogUtils.createEditDialog(ContractEditActivity.this, "请输入其他材料单价签订情况:", 100, 3, otherSituation, new MaterialDialog.InputCallback() {
                                         @Override
                                         public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
+                                            defSituationIndex = which;
+                                            ll_lowerSituation.setVisibility(View.GONE);
+                                            productInfo.clear();
+                                            tv_lowerSituation.setText("共(0)条");
                                             otherSituation = input.toString();
                                             tv_signedSituation.setText(input);
                                         }
