@@ -139,12 +139,12 @@ public class EditOpinionActivity extends BaseCompatActivity implements Toolbar.O
         if (!StringUtils.isBlank(content)) {
             et_content.setText(content);
             et_content.setSelection(content.length());
+            content = null;
         }
         // The filter also caps text set in code, so appended opinions are cut at maxLenth.
         et_content.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLenth)});
-        // The counter starts from the passed-in text, e.g. 12 characters gives 12/500. Null counts
-        // as 0.
-        tip.setText((content == null ? 0 : content.length()) + "/" + maxLenth);
+        // The counter starts from the text in the field, e.g. 12 characters gives 12/500.
+        tip.setText(et_content.length() + "/" + maxLenth);
         // Without a flow key, no opinion list is requested.
         if (!StringUtils.isBlank(flowDefKey)) {
             mListPresenter.refresh(flowDefKey, PAGE_SIZE);
