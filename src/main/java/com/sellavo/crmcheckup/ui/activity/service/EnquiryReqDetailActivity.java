@@ -259,8 +259,9 @@ public class EnquiryReqDetailActivity extends BaseDetailActivity
 
     @Override
     public void showEnquiryProductFail(String msg) {
-        // The label drops to zero, but mEnquiryProduct keeps any earlier list, and clickButton
-        // still passes that list on.
+        // The label drops to zero and mEnquiryProduct is emptied to match, so clickButton
+        // passes an empty list.
+        mEnquiryProduct = new ArrayList<>();
         tv_productDetail.setText("共(0)条");
     }
 
