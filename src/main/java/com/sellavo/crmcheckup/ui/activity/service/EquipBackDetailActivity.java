@@ -184,7 +184,7 @@ public class EquipBackDetailActivity extends BaseDetailActivity
         for (int i = 0;i< mProductList.size();i++){
         brokens = mProductList.get(i).getLeaseProductReturnDTO().isBroken()+"";
             damagePrices = mProductList.get(i).getLeaseProductReturnDTO().getDamagePrice()+"";
-            descriptions = mProductList.get(i).getLeaseProductReturnDTO().getDescription()+"";
+            descriptions = mProductList.get(i).getLeaseProductReturnDTO().getDescription();
             if (StringUtils.isBlank(descriptions)){
                 descriptions = "";
             }
@@ -397,6 +397,7 @@ public class EquipBackDetailActivity extends BaseDetailActivity
     private void bindProductView(){
         StringBuilder sbProductName = new StringBuilder();
         if (mProductList != null){
+        hasProductInfo = !mProductList.isEmpty();
         for (int i = 0;i< mProductList.size();i++){
             if ((mProductList.get(i).getLeaseProductReturnDTO().getQuantity() != 0)&&
                     !StringUtils.isBlank (mProductList.get(i).getLeaseProductReturnDTO().getReceiveTime())&&
@@ -405,10 +406,10 @@ public class EquipBackDetailActivity extends BaseDetailActivity
                     (mProductList.get(i).getLeaseProductReturnDTO().getTotalPrice() != 0)&&
                     (mProductList.get(i).getLeaseProductReturnDTO().getDamagePrice() != -1)){
                 tv_equipmentInfo.setTextColor(ContextCompat.getColor(this, R.color.gray_dark));
-                // Set as soon as any one row is complete. Only the null-list branch below resets
-                // it to false. udpateFeedback relies on this flag before it reads mProductList.
-                hasProductInfo = true;
+                // The flag stays true only while every row is complete; any incomplete row clears
+                // it. udpateFeedback relies on this flag before it reads mProductList.
             }else{
+                hasProductInfo = false;
                 if (type == 0){//待办 信息不完整标为红色
                     tv_equipmentInfo.setTextColor(ContextCompat.getColor(this,R.color.red));
                 }else{
