@@ -463,6 +463,7 @@ public class EquipReqDetailActivity extends BaseDetailActivity implements EquipR
      * 设置归还设备信息列表
      */
     private void leaseToBackProduct(List<LeaseProduct.EntitiesEntity> entity) {
+        mBackProductList = new ArrayList<>();
         for (int i = 0; i < entity.size(); i++) {
             LeaseBackProd.EntitiesEntity data = new LeaseBackProd.EntitiesEntity();
             LeaseBackProd.EntitiesEntity.LeaseProductReturnDTOEntity entity3 = new LeaseBackProd.EntitiesEntity.LeaseProductReturnDTOEntity();
@@ -717,6 +718,7 @@ public class EquipReqDetailActivity extends BaseDetailActivity implements EquipR
         if (mBackProductList != null) {
             StringBuilder sb = new StringBuilder();
             mBackProduct = new int[mBackProductList.size()];
+            hasProductInfo = false;
             for (int i = 0; i < mBackProductList.size(); i++) {
                 sb.append(mBackProductList.get(i).getLeaseProductReturnDTO().getProductName());
                 if (i != mBackProductList.size() - 1) {
