@@ -336,6 +336,14 @@ public class FlowDepartActivity extends BaseCompatActivity implements ReportFind
         } else {
             btn_reLoad.setVisibility(View.VISIBLE);
         }
+        btn_reLoad.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ll_reload.setVisibility(View.GONE);
+                ll_container.setVisibility(View.VISIBLE);
+                initData();
+            }
+        });
         tv_tip.setText(tip);
         img_tip.setImageDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), logo));
         hideLoading();
