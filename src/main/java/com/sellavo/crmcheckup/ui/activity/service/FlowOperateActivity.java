@@ -712,6 +712,7 @@ public class FlowOperateActivity extends RefreshAndLoadActivity
         // The finish request is only possible after showFinishInit or the intent supplied
         // nextTaskDefKey, and only when taskId is set. Otherwise the dialog is just closed.
         if (nextTaskDefKey == null || taskId == null) {
+            isClickSure = false;
             mSweetDialog.dismiss();
             return;
         }
