@@ -304,6 +304,10 @@ public class JoinAppDetailActivity extends BaseDetailActivity implements JoinDet
             case 1:
                 if (provinceManager && !filledJoinApplyConfirm) {
                     showBubblePopup(tv_joinEvaluate, "请先填写加盟评估会审表");
+                } else if (finaceAudit && !filledFinancialAudit) {
+                    showBubblePopup(tv_financeAudit, "请先填写财务会审表");
+                } else if (customerAssistant && !filledCustomerAudit) {
+                    showBubblePopup(tv_customerAssistant, "请先填写客服会审表");
                 } else {
                     forwardActivity("上报", operateType, FlowDepartActivity.class);
                 }
