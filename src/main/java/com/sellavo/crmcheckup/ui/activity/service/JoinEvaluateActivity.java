@@ -109,7 +109,8 @@ public class JoinEvaluateActivity extends BaseCompatActivity implements JoinEval
     private int[] mDataItemIds = null;
     private String[] mDataItem = null;
     /**
-     * Loaded from R.array.tasks in initData. It stays null until initData has run.
+     * Loaded from R.array.tasks in initData, or on the first tap of the unit field if initData has
+     * not run.
      */
     private String[] unit = null;
 
@@ -227,6 +228,9 @@ public class JoinEvaluateActivity extends BaseCompatActivity implements JoinEval
             case R.id.tv_unit:
                 //签约任务量单位
                 if (!AppUtil.isFastDoubleClick()) {
+                    if (unit == null) {
+                        unit = getResources().getStringArray(R.array.tasks);
+                    }
                     DialogUtils.createSingleDialog(this, "请选择签约任务量单位:", unit, defUnitIndex, "确定", new MaterialDialog.ListCallbackSingleChoice() {
                         @Override
                         public boolean onSelection(MaterialDialog materialDialog, View view, int which, CharSequence charSequence) {
