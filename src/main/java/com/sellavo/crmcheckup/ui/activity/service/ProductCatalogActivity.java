@@ -129,6 +129,8 @@ public class ProductCatalogActivity extends BaseCompatActivity implements Produc
         }
         // Each result replaces the list rather than adding to it, so repeated loads never
         // duplicate rows.
+        ll_container.setVisibility(View.VISIBLE);
+        ll_reload.setVisibility(View.GONE);
         mCatalogAdapter.getList().clear();
         mCatalogAdapter.appendToList(entity);
         mCatalogAdapter.notifyDataSetChanged();
