@@ -278,9 +278,13 @@ public class ProductInfoActivity extends BaseCompatActivity implements DebtProdu
                                 }
                             }
                         } else {//申请单据需更改价格 则不需要校验
-                            // Price-only mode sends the adapter list with no check. Both modes
+                            // Price-only mode sends the adapter list with no price check. Both modes
                             // send the adapter list, not the joined strings.
-                            mDebtPricePresenter.updateDebtPro(mConfirmAdapter.getList());
+                            if (mConfirmAdapter == null) {
+                                ToastUtils.showShort(MyApplication.getAppContext(), "暂无产品信息");
+                            } else {
+                                mDebtPricePresenter.updateDebtPro(mConfirmAdapter.getList());
+                            }
                         }
                     }
                 }, new SweetAlertDialog.OnSweetClickListener() {
