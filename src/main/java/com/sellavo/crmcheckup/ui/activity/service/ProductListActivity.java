@@ -199,6 +199,8 @@ public class ProductListActivity extends RefreshAndLoadActivity implements Produ
             mListAdapter.setHasFooter(false);
             showRefreshData(entities);
         } else {
+            currentState = 0;
+            getSwipeRefreshWidget().setRefreshing(false);
             bindUnexpectedView(getResources().getString(R.string.error_not_found), R.mipmap.logo);
         }
     }
