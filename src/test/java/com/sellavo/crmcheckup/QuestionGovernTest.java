@@ -152,6 +152,8 @@ public class QuestionGovernTest extends AppTestBase {
         edit(add, R.id.tv_description, "通知公告无法翻页");
         save(add, "期望完成时间不能为空");
         pickDate(add.findViewById(R.id.tv_expectTime), 2024, 6, 31);
+        click(add.findViewById(R.id.tv_questionType));
+        answer("请选择问题类型:", new Integer[]{1}, null);
         save(add, "问题提出人不能为空");
         click(add.findViewById(R.id.tv_present));
         FindEmployeeActivity people = next(add, FindEmployeeActivity.class);
@@ -168,6 +170,7 @@ public class QuestionGovernTest extends AppTestBase {
         waitFor(() -> text(add, R.id.tv_billsNo).equals(no));
         assertEquals("通知公告无法翻页", text(add, R.id.tv_description));
         assertEquals("2024-07-31", text(add, R.id.tv_expectTime));
+        assertEquals("缺陷", text(add, R.id.tv_questionType));
         showsBills(list, 0, no, TODO[0], TODO[1], TODO[2], TODO[3]);
     }
 

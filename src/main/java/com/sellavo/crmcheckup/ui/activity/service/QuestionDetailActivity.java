@@ -492,10 +492,10 @@ public class QuestionDetailActivity extends BaseDetailActivity implements
         else if (StringUtils.isBlank(presentId))
             showToastLong("问题提出人不能为空");
         else {
-            if (mQuestionDefIndex == 0)
-                mQuestionDefIndex = 1;
+            if (mQuestionDefIndex < 0)
+                mQuestionDefIndex = 0;
             mSavePresenter.saveQuestion(tv_description.getText().toString().trim(), tv_expectTime.getText().toString().trim(),
-                    mPriorityDefIndex + 1, mQuestionDefIndex, null, belongSystemId, tv_belongSystemName.getText().toString().trim(),
+                    mPriorityDefIndex + 1, mQuestionDefIndex + 1, null, belongSystemId, tv_belongSystemName.getText().toString().trim(),
                     tv_belongModuleName.getText().toString().trim(), moduleId, null);
         }
     }
