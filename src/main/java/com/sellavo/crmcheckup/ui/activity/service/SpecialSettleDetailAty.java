@@ -134,7 +134,9 @@ public class SpecialSettleDetailAty extends BaseDetailActivity implements Specia
                 forwardAttachmentAty("核查表", isSave, "specialPriceSettle_category_verification");
                 break;
             case R.id.ll_verification:
-                cb_verification.setChecked(cb_verification.isChecked() ? false : true);
+                if (isSave) {
+                    cb_verification.setChecked(cb_verification.isChecked() ? false : true);
+                }
                 break;
         }
     }
