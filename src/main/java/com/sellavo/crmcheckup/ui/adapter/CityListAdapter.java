@@ -80,6 +80,7 @@ public class CityListAdapter extends BaseAdapter {
     //当前公司
     public void updateCurrentCompany(List<Company.EntitiesEntity> list){
         if (list!=null){
+            mCurrentCompany.clear();
             mCurrentCompany.addAll(list);
         }
     }
@@ -87,6 +88,7 @@ public class CityListAdapter extends BaseAdapter {
     //最近选择的公司
     public void updateRecentCompany(List<Company.EntitiesEntity> list){
         if (list!=null){
+            mRecentCompany.clear();
             mRecentCompany.addAll(list);
         }
     }
