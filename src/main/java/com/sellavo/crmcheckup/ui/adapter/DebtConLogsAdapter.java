@@ -76,7 +76,7 @@ public class DebtConLogsAdapter extends BaseRecyclerAdapter<DebtProLogs.Entities
                 // NullPointerException.
                 if (getItem.getDebtProductRecordDTO().getProjectName() != null){
                     ((VHItem) holder).tv_projectName.setText(""+getItem.getDebtProductRecordDTO().getProjectName());
-                    ((VHItem) holder).tv_projectName2.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProjectName());
+                    ((VHItem) holder).tv_projectName2.setText(getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProjectName() == null ? "" : ""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProjectName());
                 }else {
                     ((VHItem) holder).tv_projectName.setText("");
                     ((VHItem) holder).tv_projectName2.setText("");
@@ -84,7 +84,7 @@ public class DebtConLogsAdapter extends BaseRecyclerAdapter<DebtProLogs.Entities
 
                 if (getItem.getDebtProductRecordDTO().getProjectAddress() != null){
                     ((VHItem) holder).tv_projectAddress.setText(""+getItem.getDebtProductRecordDTO().getProjectAddress());
-                    ((VHItem) holder).tv_projectAddress2.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProjectAddress());
+                    ((VHItem) holder).tv_projectAddress2.setText(getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProjectAddress() == null ? "" : ""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProjectAddress());
                 }else {
                     ((VHItem) holder).tv_projectAddress.setText("");
                     ((VHItem) holder).tv_projectAddress2.setText("");
