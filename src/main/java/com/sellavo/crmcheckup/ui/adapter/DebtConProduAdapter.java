@@ -37,7 +37,7 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
   private boolean updatePrice = false;
   /**
    * Running sums of each product's tax-inclusive amount and tax. Every bind of a product row adds
-   * to them, and the totals row reads them.
+   * to them, and the totals row recomputes them from the list before reading them.
    */
   private double inTaxAmounts = 0;
   private double taxAmount = 0;
@@ -47,7 +47,7 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
   public static final int TYPE_TOTAL = 2;
   private OnCommentItemClickListener mItemListener;
   /**
-   * Set on the first bind of the totals row, so the totals text is written only that once.
+   * Set once the totals row has been bound.
    */
   private boolean isShowTotal;
 
@@ -246,13 +246,19 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
 
     } else if (holder instanceof VHTotal) {
       DebugUtils.i("==总计税额==" + isShowTotal);
-      // Only the first bind of the totals row writes the sums. Later binds leave the text as it
-      // is.
-      if (!isShowTotal) {
-        isShowTotal = true;
-        ((VHTotal) holder).tv_inTaxAmounts.setText(StringUtils.convert("" + inTaxAmounts));
-        ((VHTotal) holder).tv_taxAmount.setText(StringUtils.convert("" + taxAmount));
+      // Every bind of the totals row recomputes the sums from the whole list and writes them.
+      isShowTotal = true;
+      inTaxAmounts = 0;
+      taxAmount = 0;
+      for (int i = 0; i < mList.size(); i++) {
+        DebtConfProduct.EntitiesEntity item = getItem(i);
+        if (item != null) {
+          inTaxAmounts = inTaxAmounts + item.getDebtConfirmationProduct().getInTaxAmount();
+          taxAmount = taxAmount + item.getDebtConfirmationProduct().getTaxAmount();
+        }
       }
+      ((VHTotal) holder).tv_inTaxAmounts.setText(StringUtils.convert("" + inTaxAmounts));
+      ((VHTotal) holder).tv_taxAmount.setText(StringUtils.convert("" + taxAmount));
     }
   }
 
@@ -287,6 +293,7 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
               } else {
                 // A negative price clears the stored price on the entity and shows a toast.
                 getItem(position).getDebtConfirmationProduct().setInTaxPrice("");
+                ((VHItem) holder).tv_inTaxPrice.setText("");
 
                 ToastUtils.showShort(mActivity, "含税单价不能小于0");
               }
