@@ -85,7 +85,7 @@ public class DebtConfirmAdapter extends BaseRecyclerAdapter<DebtConfirm.Entities
                     ((VHItem) holder).tv_agentName.setText("");
                 }
 
-                if (entity.getDebtConfirmation().getBuyCompanyName() != null){
+                if (entity.getDebtConfirmation().getProductTotalUnitPrice() != null){
                     ((VHItem) holder).tv_totalUnitPrice.setText(StringUtils.convert(entity.getDebtConfirmation().getProductTotalUnitPrice()));
                 } else {
                     ((VHItem) holder).tv_totalUnitPrice.setText("");
