@@ -82,7 +82,7 @@ public class FlowOperateAdapter extends BaseRecyclerAdapter<ReportTaskGroup.Enti
                             mSelectGroupList.add(entity);
                         } else {
                             // Unchecking matches by employee id rather than by object reference.
-                            for (int i = 0; i < mSelectGroupList.size(); i++) {
+                            for (int i = mSelectGroupList.size() - 1; i >= 0; i--) {
                                 if (entity.getEmployee().getId() == mSelectGroupList.get(i).getEmployee().getId()) {
                                     mSelectGroupList.remove(i);
                                 }
