@@ -50,7 +50,7 @@ public class FlowStepAdapter extends BaseRecyclerAdapter<FlowStep.EntitiesEntity
             FlowStep.EntitiesEntity entity = getItem(position);
 
             if (entity != null) {
-                ((VHItem) viewHolder).tv_allocateTask.setText(entity.getFlowHistoryStepDTO().getAllocateTask() + "");
+                ((VHItem) viewHolder).tv_allocateTask.setText(entity.getFlowHistoryStepDTO().getAllocateTask() != null ? entity.getFlowHistoryStepDTO().getAllocateTask() + "" : "");
 
                 // Keeps the first 10 characters, so a value shaped like yyyy-MM-dd HH:mm:ss shows
                 // as yyyy-MM-dd. A non-null date shorter than 10 characters throws
