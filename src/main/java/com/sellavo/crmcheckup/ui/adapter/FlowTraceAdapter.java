@@ -82,7 +82,8 @@ public class FlowTraceAdapter extends BaseRecyclerAdapter<FlowTrace.EntitiesEnti
                     ((VHItem) holder).tv_receiveDate.setText("");
                 }
                 // Operate types 1 to 9 each get a label in the goal color. Any other value leaves
-                // tv_operateType as the recycled view had it.
+                // tv_operateType blank.
+                ((VHItem) holder).tv_operateType.setText("");
                 if (entity.getFlowHistoryStepDTO().getOperateType() == 1) {
                     ((VHItem) holder).tv_operateType.setText("上报");
                     ((VHItem) holder).tv_operateType.setTextColor(ContextCompat.getColor(MyApplication.getAppContext(), R.color.goal));
@@ -129,8 +130,8 @@ public class FlowTraceAdapter extends BaseRecyclerAdapter<FlowTrace.EntitiesEnti
                     ((VHItem) holder).tv_operateType.setText("协办");
                     ((VHItem) holder).tv_operateType.setTextColor(ContextCompat.getColor(MyApplication.getAppContext(), R.color.goal));
                 } else if (entity.getFlowHistoryStepDTO().getOperateType() == -1) {
-                    // Type -1 gets a label only on the last row. On other rows the label is left
-                    // unchanged.
+                    // Type -1 gets a label only on the last row. On other rows the label stays
+                    // blank.
                     if (position == getItemCount() -1){
                         ((VHItem) holder).tv_operateType.setText("流程结束");
                         ((VHItem) holder).tv_operateType.setTextColor(ContextCompat.getColor(MyApplication.getAppContext(), R.color.red));
