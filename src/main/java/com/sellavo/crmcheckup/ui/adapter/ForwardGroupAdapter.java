@@ -9,6 +9,9 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
@@ -24,6 +27,7 @@ public class ForwardGroupAdapter extends BaseRecyclerAdapter<ForwardGroup.Entiti
 
     private Activity mActivity;
     private ForwardGroupAdapter.OnCommentItemClickListener mItemListener;
+    private final Set<Integer> mCheckedIds = new HashSet<Integer>();
 
     public ForwardGroupAdapter(Activity mActivity){
         this.mActivity = mActivity;
@@ -51,11 +55,18 @@ public class ForwardGroupAdapter extends BaseRecyclerAdapter<ForwardGroup.Entiti
             if (entity != null) {
                 ((VHItem) holder).tv_name.setText(entity.getEmployee().getName() + "");
                 ((VHItem) holder).tv_departmentName.setText("(" + entity.getEmployee().getDepartmentName() + ")" + "");
+                ((VHItem) holder).cb_choose.setOnCheckedChangeListener(null);
+                ((VHItem) holder).cb_choose.setChecked(mCheckedIds.contains(entity.getEmployee().getId()));
                 ((VHItem) holder).cb_choose.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         // The listener is called without a null check, so setOnItemClickListener
                         // must run before any checkbox can change.
+                        if (isChecked) {
+                            mCheckedIds.add(entity.getEmployee().getId());
+                        } else {
+                            mCheckedIds.remove(entity.getEmployee().getId());
+                        }
                         mItemListener.onCheckBoxSelect(entity.getEmployee().getId(),isChecked);
                     }
                 });
