@@ -98,6 +98,8 @@ public class EquipFeedbackTest extends AppTestBase {
         choose(detail.findViewById(R.id.tv_equipmentInfo), 0, 1);
         ProductInfoActivity products = next(detail, ProductInfoActivity.class);
         RecyclerView rv = (RecyclerView) products.findViewById(R.id.recycler_view);
+        enter(rv, 0, R.id.tv_quantity, "请输入收到数量", "");
+        waitForToast("请输入数字");
         for (int i = 0; i < 2; i++) {
             enter(rv, i, R.id.tv_quantity, "请输入收到数量", "1");
             enter(rv, i, R.id.tv_leaseDay, "请输入租赁天数", "10");

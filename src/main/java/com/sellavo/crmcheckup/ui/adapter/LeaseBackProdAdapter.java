@@ -210,7 +210,13 @@ public class LeaseBackProdAdapter extends BaseRecyclerAdapter<LeaseBackProd.Enti
             public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                 // Values at or below 0 become 1. For example, "0" or "-3" is stored and shown as
                 // 1.
-                int quantity = Integer.valueOf(input.toString());
+                int quantity;
+                try {
+                    quantity = Integer.valueOf(input.toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showLong(mActivity, "请输入数字");
+                    return;
+                }
                 if (quantity <= 0) {
                     quantity = 1;
                 }
@@ -225,7 +231,13 @@ public class LeaseBackProdAdapter extends BaseRecyclerAdapter<LeaseBackProd.Enti
         DialogUtils.createEditDialog(mActivity, "请输入租赁天数", 5, 1, ((VHItem) holder).tv_leaseDay.getText().toString(), new MaterialDialog.InputCallback() {
             @Override
             public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
-                int leaseDay = Integer.valueOf(input.toString());
+                int leaseDay;
+                try {
+                    leaseDay = Integer.valueOf(input.toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showLong(mActivity, "请输入数字");
+                    return;
+                }
                 if (leaseDay <= 0) {
                     leaseDay = 1;
                 }
