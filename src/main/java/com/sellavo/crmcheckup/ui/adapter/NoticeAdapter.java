@@ -195,10 +195,15 @@ public class NoticeAdapter extends BaseRecyclerAdapter<Notice.EntitiesEntity, Re
     }
 
     /**
-     * Each call replaces mCenterDeskAdapter, so later desk results go to the adapter of the most
-     * recent bind.
+     * A holder whose grid is already set up keeps its adapter; otherwise a new one is made. Either
+     * way later desk results go to the adapter of the most recent bind.
      */
     private void initCenterRecylceView(RecyclerView.ViewHolder holder) {
+        RecyclerView.Adapter current = ((VHCenter) holder).rv_center.getAdapter();
+        if (current instanceof FlowDeskTopAdapter) {
+            mCenterDeskAdapter = (FlowDeskTopAdapter) current;
+            return;
+        }
         ((VHCenter) holder).rv_center.setHasFixedSize(true);
         centerManager = new GridLayoutManager(mActivity, GRID_COLUMN);
         ((VHCenter) holder).rv_center.setLayoutManager(centerManager);
