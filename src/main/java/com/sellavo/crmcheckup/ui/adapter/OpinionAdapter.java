@@ -88,9 +88,9 @@ public class OpinionAdapter extends BaseRecyclerAdapter<FlowOpinion.EntitiesEnti
                             // adapter position.
                             mItemListener.onDeleteOpinion(entity.getFlowOpinionTemplateDTO().getId(), entity.getFlowOpinionTemplateDTO().getContent());
                         }
-                        // Returning false leaves the long press unconsumed, so on release the
-                        // click handler above also runs.
-                        return false;
+                        // Returning true consumes the long press, so on release the click
+                        // handler above does not also run.
+                        return true;
                     }
                 });
             }
