@@ -105,10 +105,11 @@ public class QuestionGovernAdapter extends BaseRecyclerAdapter<QuestionGovern.En
 
                 ((VHItem) holder).tv_wftAssigne.setText("" + mode.getQuestionGovern().getWftAssigne());
                 // Only the first 11 characters are shown, so a non-null value must hold at least
-                // 11 or substring throws. When the value is null the view keeps whatever text it
-                // already had.
+                // 11 or substring throws. When the value is null the view is cleared.
                 if (mode.getQuestionGovern().getExpectTime() != null) {
                     ((VHItem) holder).tv_expectTime.setText("" + mode.getQuestionGovern().getExpectTime().substring(0, 11));
+                } else {
+                    ((VHItem) holder).tv_expectTime.setText("");
                 }
 
                 ((VHItem) holder).ll_itemToApply.setOnClickListener(new View.OnClickListener() {
