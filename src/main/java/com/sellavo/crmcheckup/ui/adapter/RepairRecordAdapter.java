@@ -87,6 +87,8 @@ public class RepairRecordAdapter extends BaseRecyclerAdapter<RepairRecord.Entiti
                 ((VHItem) holder).tv_createTime.setText("" + entity.getRepairRecordDTO().getCreateTime().substring(0,11));
                 if(entity.getRepairRecordDTO().getBillsNo()!=null)
                     ((VHItem) holder).tv_billsNo.setText("" + entity.getRepairRecordDTO().getBillsNo());
+                else
+                    ((VHItem) holder).tv_billsNo.setText("");
                 ((VHItem) holder).tv_projectInfoName.setText("" + entity.getRepairRecordDTO().getProjectInfoName());
                 ((VHItem) holder).tv_projectRegion.setText("" + entity.getRepairRecordDTO().getProjectRegion());
                 ((VHItem) holder).tv_constructionPart.setText("" + entity.getRepairRecordDTO().getConstructionPart());
