@@ -104,8 +104,8 @@ public class SpecialMaterialAdapter extends BaseRecyclerAdapter<MaterialSpecial.
 
                 // The flags are stored as strings. Boolean.parseBoolean treats anything but a
                 // case-insensitive "true" as false, so "TRUE" shows checked while "1" or "yes"
-                // shows unchecked. A blank value unchecks the box and leaves the label text as it
-                // was.
+                // shows unchecked. A blank value unchecks the box and shows the unchecked label
+                // text.
                 String agressSpecialPrice = entity.getMaterialSpecialPriceInfo().isAgreeSpecialPrice();
                 ((VHItem)holder).cb_agreeSpecialPrice.setEnabled(isUpdate);
                 // detach the listener of a recycled holder so it does not write into the previous entity
@@ -121,6 +121,7 @@ public class SpecialMaterialAdapter extends BaseRecyclerAdapter<MaterialSpecial.
                     }
                 }else{
                     ((VHItem)holder).cb_agreeSpecialPrice.setChecked(false);
+                    ((VHItem)holder).tv_agreeSpecialPrice.setText("不同意");
                 }
                 ((VHItem)holder).cb_agreeSpecialPrice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -151,6 +152,7 @@ public class SpecialMaterialAdapter extends BaseRecyclerAdapter<MaterialSpecial.
                     }
                 }else{
                     ((VHItem)holder).cb_enjoyCashDiscount.setChecked(false);
+                    ((VHItem)holder).tv_enjoyCashDiscount.setText("否");
                 }
                 ((VHItem)holder).cb_enjoyCashDiscount.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -179,6 +181,7 @@ public class SpecialMaterialAdapter extends BaseRecyclerAdapter<MaterialSpecial.
                     }
                 }else{
                     ((VHItem)holder).cb_countSaleMount.setChecked(false);
+                    ((VHItem)holder).tv_countSaleMount.setText("否");
                 }
                 ((VHItem)holder).cb_countSaleMount.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -207,6 +210,7 @@ public class SpecialMaterialAdapter extends BaseRecyclerAdapter<MaterialSpecial.
                     }
                 }else {
                     ((VHItem)holder).cb_countReturnProfit.setChecked(false);
+                    ((VHItem)holder).tv_countReturnProfit.setText("否");
                 }
                 ((VHItem)holder).cb_countReturnProfit.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
