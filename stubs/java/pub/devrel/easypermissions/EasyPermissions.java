@@ -1,11 +1,13 @@
 // Stand-in for the unserved EasyPermissions library: splits a permission request's results into
-// granted and denied lists for a PermissionCallbacks receiver, and tells when a denial is
-// permanent ("don't ask again").
+// granted and denied lists for a PermissionCallbacks receiver, tells whether permissions are
+// granted and when a denial is permanent ("don't ask again").
 package pub.devrel.easypermissions;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,16 @@ public class EasyPermissions {
                 ((PermissionCallbacks) receiver).onPermissionsDenied(requestCode, denied);
             }
         }
+    }
+
+    /** True when every one of perms is granted. */
+    public static boolean hasPermissions(Context context, String... perms) {
+        for (String perm : perms) {
+            if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** perms are denied permissions; one counts as permanent when no rationale may be shown. */

@@ -52,6 +52,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Lo
     protected String baseUrl = "";
     protected Handler taskHandler = new Handler();
     private boolean isLogined = false;
+    private List<String> mDeniedPerms;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -291,6 +292,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Lo
      */
     private void showSettingDialog(final int code, List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            mDeniedPerms = perms;
             new AppSettingsDialog.Builder(this, "以下权限需要您授权，否则将不能正常使用App:\n" +
                     "1、读取SD卡读写权限\n" +
                     "2、相机权限")
@@ -317,13 +319,22 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Lo
         DebugUtils.i("==设置权限后==" + requestCode);
         switch (requestCode) {
             case 123:
-                browserFiles();
+                if (deniedPermsGranted()) {
+                    browserFiles();
+                }
                 break;
             case 234:
-                openCamera();
+                if (deniedPermsGranted()) {
+                    openCamera();
+                }
                 break;
             default:
         }
+    }
+
+    private boolean deniedPermsGranted() {
+        return mDeniedPerms == null
+                || EasyPermissions.hasPermissions(this, mDeniedPerms.toArray(new String[mDeniedPerms.size()]));
     }
 
     protected void browserFiles() {
@@ -351,6 +362,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Lo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        MyApplication.getInstance().getActivityManage().popActivity(this);
     }
 
     protected abstract int getLayout();
