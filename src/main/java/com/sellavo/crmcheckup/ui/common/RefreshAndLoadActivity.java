@@ -76,9 +76,13 @@ public abstract class RefreshAndLoadActivity<T> extends BaseCompatActivity imple
 
     @Override
     public void onRefresh() {
-        // Only STATE_NORMAL starts a refresh; while loading or refreshing a pull just shows a toast.
+        // Only STATE_NORMAL starts a refresh; while loading or refreshing a pull shows a toast,
+        // and a pull during load-more has its indicator hidden again.
         if (currentState != STATE_NORMAL) {
             ToastUtils.showShort(MyApplication.getAppContext(), "加载中...");
+            if (currentState == STATE_LOAD) {
+                mSwipeRefreshWidget.setRefreshing(false);
+            }
         } else {
             currentState = STATE_REFRESH;
             currentTime = TimeUtils.getCurrentTime();
