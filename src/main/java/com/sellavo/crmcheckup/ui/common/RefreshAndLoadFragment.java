@@ -68,9 +68,10 @@ public abstract class RefreshAndLoadFragment<T> extends BaseFragment implements 
 
     @Override
     public void onRefresh() {
-        // Only STATE_NORMAL starts a refresh; while loading or refreshing a pull just shows a toast.
+        // Only STATE_NORMAL starts a refresh; while loading or refreshing a pull shows a toast and drops the spinner.
         if (currentState != STATE_NORMAL) {
             ToastUtils.showShort(MyApplication.getAppContext(), "加载中...");
+            mSwipeRefreshWidget.setRefreshing(false);
         } else {
             currentState = STATE_REFRESH;
             currentTime = TimeUtils.getCurrentTime();
