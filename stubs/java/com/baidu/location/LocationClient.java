@@ -1,7 +1,7 @@
 // Stand-in for the unserved Baidu location SDK. Location is a device service, so here it is a
 // setting: the system property "crm.location.city" (e.g. -Dcrm.location.city=上海). start()
 // delivers a BDLocation with that city to the registered listeners on the main thread, then
-// again every scan span (when it is 1000 ms or more) until stop(). No fix is delivered while the
+// again every scan span (when it is 1000 ms or more) until stop(); isStarted() tells which. No fix is delivered while the
 // property is unset. stop() may be called any number of times.
 package com.baidu.location;
 
@@ -19,6 +19,7 @@ public class LocationClient {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final List<BDLocationListener> mListeners = new ArrayList<>();
     private LocationClientOption mOption = new LocationClientOption();
+    private boolean mStarted;
 
     private final Runnable mFix = new Runnable() {
         @Override
@@ -46,12 +47,18 @@ public class LocationClient {
         mOption = option;
     }
 
+    public boolean isStarted() {
+        return mStarted;
+    }
+
     public void start() {
+        mStarted = true;
         mHandler.removeCallbacks(mFix);
         mHandler.post(mFix);
     }
 
     public void stop() {
+        mStarted = false;
         mHandler.removeCallbacks(mFix);
     }
 }

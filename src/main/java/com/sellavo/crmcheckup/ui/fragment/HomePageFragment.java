@@ -482,6 +482,12 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
     @Override
     public void notFoundNotice() {
         DebugUtils.i("==通知公告==未找到相关数据=");
+        currentState = 1;
+        if (getSwipeRefreshWidget().isRefreshing()) {
+            getSwipeRefreshWidget().setRefreshing(false);
+        }
+        mNoticeAdapter.getList().clear();
+        mNoticeAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -573,6 +579,9 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
         // navigating.
         DebugUtils.i("==点击==moduleName==" + moduleName + "=操作=" + workflowDefKey);
         if (type == RECENT_COMPANY_PAGE) {
+            if (mAllCompanyList == null || mAllCompanyList.isEmpty()) {
+                return;
+            }
             name = mAllCompanyList.get(0).getDataItem().getName();
             ucode = mAllCompanyList.get(0).getDataItem().getUcode();
         } else {
@@ -677,6 +686,9 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
     @Override
     public void onResume() {
         super.onResume();
+        if (mLocClient != null && !mLocClient.isStarted()) {
+            mLocClient.start();
+        }
     }
 
     @Override
@@ -689,8 +701,7 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
     @Override
     public void onStop() {
         super.onStop();
-        // Also stopped here. The client is started only in initLocation, which runs when the
-        // fragment is created.
+        // Also stopped here. The client is started in initLocation and restarted in onResume.
         mLocClient.stop();
     }
 
@@ -700,6 +711,9 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
         // Pairs with the register call in onRefreshFragmentCreate. Without it the bus would keep a
         // reference to this fragment and deliver events to it after destroy.
         EventBus.getDefault().unregister(this);
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
     }
 
     //获取当前位置
