@@ -201,7 +201,7 @@ public class JoinEvaluateFragment extends BaseDetailFragment implements JoinEval
             case R.id.tv_task:
                 // The entered text is parsed as a double in showEditContent, which also rejects
                 // non-numeric input.
-                bindEditView("请输入年度销售任务量:", InputType.TYPE_NUMBER_FLAG_DECIMAL,tv_task,
+                bindEditView("请输入年度销售任务量:", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL,tv_task,
                         new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction dialogAction) {
@@ -345,9 +345,16 @@ public class JoinEvaluateFragment extends BaseDetailFragment implements JoinEval
         positiveAction = dialog.getActionButton(DialogAction.POSITIVE);
         et_dialog = (EditText) dialog.getCustomView().findViewById(R.id.et_dilog);
         et_dialog.setInputType(type);
-        // Prefills with the field's current text, and the caret goes to the end so typing appends.
-        et_dialog.setText("" + view.getText());
-        et_dialog.setSelection(view.getText().length());
+        // Prefills with the field's current value (the bare number for the years and team-size
+        // fields), and the caret goes to the end so typing appends.
+        CharSequence current = view.getText();
+        if (view == tv_yearExperience) {
+            current = yearExperience == null ? "" : yearExperience;
+        } else if (view == tv_saleTeam) {
+            current = saleTeam == null ? "" : saleTeam;
+        }
+        et_dialog.setText("" + current);
+        et_dialog.setSelection(et_dialog.getText().length());
         // Replaces any existing filters and caps edits at 100 characters. The filter is set after
         // the prefill, so it applies only to later edits.
         et_dialog.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
