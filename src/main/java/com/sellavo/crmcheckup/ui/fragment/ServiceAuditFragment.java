@@ -217,7 +217,7 @@ public class ServiceAuditFragment extends BaseDetailFragment implements JoinAudi
                 break;
             case R.id.tv_task:  //任务量
                 // The entered text is parsed and reformatted as a number by showEditContent.
-                bindEditView("请输入签约任务量:", InputType.TYPE_NUMBER_FLAG_DECIMAL,tv_task,
+                bindEditView("请输入签约任务量:", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL,tv_task,
                         new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -450,9 +450,9 @@ public class ServiceAuditFragment extends BaseDetailFragment implements JoinAudi
     @Override
     public void showProvince(List<Province.EntitiesEntity> province) {
         if(province!=null){
-            mProvince = province.get(0).getDataCatalogDTO().getName();
-            mCityId = province.get(0).getDataCatalogDTO().getId() + "";
-            pickPopWin = new ProvincePickPopWin(getActivity(), mProvince, mCityId, province, this);
+            String defProvince = province.get(0).getDataCatalogDTO().getName();
+            String defProvinceId = province.get(0).getDataCatalogDTO().getId() + "";
+            pickPopWin = new ProvincePickPopWin(getActivity(), defProvince, defProvinceId, province, this);
             pickPopWin.showPopWin(getActivity());
             isClickArea = false;
         }
