@@ -86,10 +86,12 @@ public class ContractProductAdapter  extends BaseRecyclerAdapter<ContractDetail.
                                 ((VHItem) holder).tv_quantity.getText().toString(), new MaterialDialog.InputCallback() {
                                     @Override
                                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
-                                        ((VHItem) holder).tv_quantity.setText(input);
-                                        // Integer.parseInt throws on empty or non-numeric text, so
-                                        // this relies on the dialog returning digits only.
-                                        entity.setQuantity(Integer.parseInt(input.toString()));
+                                        // The dialog returns digits only; empty input leaves the
+                                        // quantity as it was.
+                                        if (!StringUtils.isBlank(input.toString())) {
+                                            ((VHItem) holder).tv_quantity.setText(input);
+                                            entity.setQuantity(Integer.parseInt(input.toString()));
+                                        }
                                     }
                                 });
                     }
