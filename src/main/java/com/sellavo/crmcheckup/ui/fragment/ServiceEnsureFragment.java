@@ -271,7 +271,7 @@ public class ServiceEnsureFragment extends BaseDetailFragment implements JoinCon
                 break;
             case R.id.tv_task:
                 // Decimal input; showEditContent turns the text into a number or clears the field.
-                bindEditView("请输入签约任务量:", InputType.TYPE_NUMBER_FLAG_DECIMAL, tv_task, new MaterialDialog.SingleButtonCallback() {
+                bindEditView("请输入签约任务量:", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, tv_task, new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         showEditContent(tv_task);
