@@ -27,7 +27,7 @@ public abstract class RefreshAndLoadActivity<T> extends BaseCompatActivity imple
     RecyclerView mRecyclerView;
 
     protected BaseRecyclerAdapter mAdapter;
-    protected int currentState = 1;//当前状态
+    protected int currentState = STATE_NORMAL;//当前状态
     protected long currentTime = 0;
     protected int currentPage = 1;//当前页
 

@@ -26,7 +26,7 @@ public abstract class RefreshAndLoadFragment<T> extends BaseFragment implements 
     RecyclerView mRecyclerView;
 
     protected BaseRecyclerAdapter mAdapter;
-    protected int currentState = 1;//当前状态
+    protected int currentState = STATE_NORMAL;//当前状态
     protected long currentTime = 0;
     protected int currentPage = 1;//当前页
 

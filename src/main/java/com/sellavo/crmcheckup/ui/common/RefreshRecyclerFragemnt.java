@@ -22,7 +22,7 @@ public abstract class RefreshRecyclerFragemnt<T> extends BaseFragment implements
     /**
      * Starts at STATE_NORMAL, so the first pull is accepted.
      */
-    protected int currentState = 1;//当前状态
+    protected int currentState = STATE_NORMAL;//当前状态
     protected long currentTime = 0;
     protected int currentPage = 1;//当前页
 

@@ -149,7 +149,7 @@ public abstract class BaseRequestFragment extends RefreshAndLoadFragment impleme
     }
 
     protected void bindUnexpectedView(String text, int resId) {
-        currentState = 1;
+        currentState = STATE_NORMAL;
         if (getSwipeRefreshWidget().isRefreshing()) {
             getSwipeRefreshWidget().setRefreshing(false);
         }

@@ -87,7 +87,7 @@ public class BiddingDemandFragment extends BaseRequestFragment implements Biddin
         // showBiddingDemandError can tell refresh from load-more.
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        currentState = 2;
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mListPresenter.refresh(-1, 10,searchTip);
@@ -102,7 +102,7 @@ public class BiddingDemandFragment extends BaseRequestFragment implements Biddin
     @Override
     public void showBiddingDemandError() {
         DebugUtils.i("==招投标需求管理申请单列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A spinner still running means a refresh failed; otherwise a load-more failed and its
         // footer is removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

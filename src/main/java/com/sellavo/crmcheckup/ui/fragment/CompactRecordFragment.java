@@ -89,7 +89,7 @@ public class CompactRecordFragment extends BaseRequestFragment implements Compac
         // spinner state.
         ll_reload.setVisibility(View.GONE);
         mEnquiryAdapter.setHasFooter(false);
-        currentState = 2;
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mNativePresenter.refresh(-1, 10,searchTip);
@@ -104,7 +104,7 @@ public class CompactRecordFragment extends BaseRequestFragment implements Compac
     @Override
     public void showCompactError() {
         DebugUtils.i("==合同备案列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // Spinner on means the refresh failed; otherwise a load-more failed and its footer is
         // hidden.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -86,9 +86,9 @@ public class ContactLetterFragment extends BaseRequestFragment implements Contac
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // State 2 is set while a refresh is in flight, and showContactLetterError sets it back to
-        // 0.
-        currentState = 2;
+        // STATE_REFRESH is set while a refresh is in flight, and showContactLetterError sets it back to
+        // STATE_LOAD.
+        currentState = STATE_REFRESH;
         // The spinner starts before the request so the error callback can tell a failed refresh
         // from a failed page load.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -106,7 +106,7 @@ public class ContactLetterFragment extends BaseRequestFragment implements Contac
     @Override
     public void showContactLetterError() {
         DebugUtils.i("==新参观考察联络函列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the refresh failed. Otherwise a page load failed, and its footer
         // is removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -85,8 +85,8 @@ public class ContractAssessFragment extends BaseRequestFragment implements Contr
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // 2 marks a refresh in progress, and showContractError resets it to 0.
-        currentState = 2;
+        // STATE_REFRESH marks a refresh in progress, and showContractError resets it to STATE_LOAD.
+        currentState = STATE_REFRESH;
         // Turning the spinner on first lets the error handler know a refresh, not a page load, was
         // running.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -104,7 +104,7 @@ public class ContractAssessFragment extends BaseRequestFragment implements Contr
     @Override
     public void showContractError() {
         DebugUtils.i("==项目合同会审及评估申请列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is running, the refresh failed and the spinner is stopped. Otherwise a
         // page load failed and the footer is dropped.
         if (getSwipeRefreshWidget().isRefreshing()) {

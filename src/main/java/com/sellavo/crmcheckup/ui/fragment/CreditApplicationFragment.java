@@ -86,8 +86,8 @@ public class CreditApplicationFragment extends BaseRequestFragment implements Cr
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // This value is 2 while a refresh is pending, and showCreditAppError returns it to 0.
-        currentState = 2;
+        // This value is STATE_REFRESH while a refresh is pending, and showCreditAppError returns it to STATE_LOAD.
+        currentState = STATE_REFRESH;
         // Starting the spinner before the request lets a later failure be attributed to the
         // refresh rather than a page load.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -105,7 +105,7 @@ public class CreditApplicationFragment extends BaseRequestFragment implements Cr
     @Override
     public void showCreditAppError() {
         DebugUtils.i("==新信贷申请列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // With the spinner on, the refresh failed and the spinner stops. Otherwise a page load
         // failed and loses its footer.
         if (getSwipeRefreshWidget().isRefreshing()) {

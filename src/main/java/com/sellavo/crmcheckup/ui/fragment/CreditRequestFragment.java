@@ -86,8 +86,8 @@ public class CreditRequestFragment extends BaseRequestFragment implements Credit
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mCreditAdapter.setHasFooter(false);
-        // 2 flags a refresh underway, and showCreditError clears it back to 0.
-        currentState = 2;
+        // STATE_REFRESH flags a refresh underway, and showCreditError clears it back to STATE_LOAD.
+        currentState = STATE_REFRESH;
         // The spinner is switched on before the request so a failure can be traced to the refresh
         // and not a page load.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -105,7 +105,7 @@ public class CreditRequestFragment extends BaseRequestFragment implements Credit
     @Override
     public void showCreditError() {
         DebugUtils.i("==信贷申请列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A spinning widget means the refresh failed and the spinner is stopped. Otherwise the
         // failed page load has its footer removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

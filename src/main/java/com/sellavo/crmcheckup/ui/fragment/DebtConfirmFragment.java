@@ -95,8 +95,8 @@ public class DebtConfirmFragment extends BaseRequestFragment implements DebtConf
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mConfirmAdapter.setHasFooter(false);
-        // Set to 2 while a load runs; the error path puts it back to 0.
-        currentState = 2;
+        // Set to STATE_REFRESH while a load runs; the error path puts it back to STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mConfirmPresenter.refresh(-1, 10, searchTip);
@@ -112,7 +112,7 @@ public class DebtConfirmFragment extends BaseRequestFragment implements DebtConf
     @Override
     public void showDebtConfirmError() {
         DebugUtils.i("==订单及欠款确认书列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // The spinner shows only during a refresh. If it is off, the failed call was a load-more,
         // so the footer is removed instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -94,8 +94,8 @@ public class DebtPlanFragment extends BaseRequestFragment implements DebtPlanVie
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mEnquiryAdapter.setHasFooter(false);
-        // 2 while loading; reset to 0 on error.
-        currentState = 2;
+        // STATE_REFRESH while loading; reset to STATE_LOAD on error.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mNativePresenter.refresh(-1, 10, searchTip);
@@ -111,7 +111,7 @@ public class DebtPlanFragment extends BaseRequestFragment implements DebtPlanVie
     @Override
     public void showDebtError() {
         DebugUtils.i("==预定单列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A showing spinner means the refresh failed; otherwise a load-more failed and only its
         // footer is cleared.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -93,8 +93,8 @@ public class EnquiryRequestFragment extends BaseRequestFragment implements Enqui
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mEnquiryAdapter.setHasFooter(false);
-        // Marks a load in progress; the error callback sets 0.
-        currentState = 2;
+        // Marks a load in progress; the error callback sets STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mNativePresenter.refresh(-1, 10, searchTip);
@@ -110,7 +110,7 @@ public class EnquiryRequestFragment extends BaseRequestFragment implements Enqui
     @Override
     public void showEnquiryError() {
         DebugUtils.i("==询价单列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // The spinner is on only for refresh failures. A load-more failure instead removes the
         // footer.
         if (getSwipeRefreshWidget().isRefreshing()) {

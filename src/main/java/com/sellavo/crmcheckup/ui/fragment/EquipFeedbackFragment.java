@@ -121,8 +121,8 @@ public class EquipFeedbackFragment extends BaseRequestFragment implements EquipF
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mEquipAdapter.setHasFooter(false);
-        // 2 while a load runs; the error handler sets 0.
-        currentState = 2;
+        // STATE_REFRESH while a load runs; the error handler sets STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mFeedbackPresenter.refresh(-1, 10, searchTip);
@@ -138,7 +138,7 @@ public class EquipFeedbackFragment extends BaseRequestFragment implements EquipF
     @Override
     public void showEquipBackError() {
         DebugUtils.i("==零缺陷设备租赁反馈列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is showing, the refresh failed; otherwise a load-more failed and its
         // footer is cleared.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -86,7 +86,7 @@ public class EquipRequestFragment extends BaseRequestFragment implements EquipRe
         // The footer is hidden and the spinner turned on before the request. The error callback
         // uses isRefreshing to tell a failed refresh from a failed load-more.
         mEnquiryAdapter.setHasFooter(false);
-        currentState = 2;
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
 
         // Uses the same label-to-code mapping as onFragmentLoadMore; keep the two in step.
@@ -104,7 +104,7 @@ public class EquipRequestFragment extends BaseRequestFragment implements EquipRe
     @Override
     public void showEquipReqError() {
         DebugUtils.i("==零缺陷设备租赁列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is still on, the failure came from getData. Otherwise it came from
         // load-more, so the footer is removed instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

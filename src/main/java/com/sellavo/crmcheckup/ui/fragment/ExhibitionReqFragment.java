@@ -87,7 +87,7 @@ public class ExhibitionReqFragment extends BaseRequestFragment implements Exhibi
         // The footer is cleared and the spinner shown before the call. showExhibitionError relies
         // on isRefreshing to know which request failed.
         mEnquiryAdapter.setHasFooter(false);
-        currentState = 2;
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
 
         // Uses the same label-to-code mapping as onFragmentLoadMore; change both together.
@@ -105,7 +105,7 @@ public class ExhibitionReqFragment extends BaseRequestFragment implements Exhibi
     @Override
     public void showExhibitionError() {
         DebugUtils.i("==代理商推介会申请列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is still on, the refresh failed. Otherwise load-more failed, so only its
         // footer is taken down.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -250,8 +250,8 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
             @Override
             public void run() {
                 // currentState belongs to the base class; showNoticeError, refreshView and
-                // notFoundDesk set it back to 1.
-                currentState = 2;
+                // notFoundDesk set it back to STATE_NORMAL.
+                currentState = STATE_REFRESH;
                 getSwipeRefreshWidget().setRefreshing(true);  //RefreshRecyclerFragemnt类不给setRefreshing赋值，手动赋值(第一次加载)
                 // 获取通知公告数据
                 getData();
@@ -446,7 +446,7 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
     @Override
     public void showNoticeError() {
         DebugUtils.i("==通知公告==错误=");
-        currentState = 1;
+        currentState = STATE_NORMAL;
         // If the pull-down spinner is running, the error ended a refresh. Otherwise it is treated
         // as a failed footer load and the footer is hidden.
         if (getSwipeRefreshWidget().isRefreshing()) {
@@ -462,7 +462,7 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
         // An empty result clears the list, so notices from the previous company do not stay on
         // screen.
         if (entities == null || entities.isEmpty()) {
-            currentState = 1;
+            currentState = STATE_NORMAL;
             if (getSwipeRefreshWidget().isRefreshing()) {
                 getSwipeRefreshWidget().setRefreshing(false);
             }
@@ -482,7 +482,7 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
     @Override
     public void notFoundNotice() {
         DebugUtils.i("==通知公告==未找到相关数据=");
-        currentState = 1;
+        currentState = STATE_NORMAL;
         if (getSwipeRefreshWidget().isRefreshing()) {
             getSwipeRefreshWidget().setRefreshing(false);
         }
@@ -542,7 +542,7 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
 
     @Override
     public void notFoundDesk() {
-        currentState = 1;
+        currentState = STATE_NORMAL;
         getSwipeRefreshWidget().setRefreshing(false);
     }
 

@@ -92,7 +92,7 @@ public class JoinApplyFragment extends BaseRequestFragment implements JoinApplyV
         // The footer is hidden and the spinner started first. showJoinError reads isRefreshing to
         // decide which request failed.
         mJoinAdapter.setHasFooter(false);
-        currentState = 2;
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
 
         // Uses the same label-to-code mapping as onFragmentLoadMore; keep them matching.
@@ -110,7 +110,7 @@ public class JoinApplyFragment extends BaseRequestFragment implements JoinApplyV
     @Override
     public void showJoinError() {
         DebugUtils.i("==加盟申请列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is on, the refresh failed. Otherwise load-more failed, and its footer is
         // removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

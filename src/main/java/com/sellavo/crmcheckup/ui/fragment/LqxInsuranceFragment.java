@@ -95,7 +95,7 @@ public class LqxInsuranceFragment extends BaseRequestFragment implements LqxInsu
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
         //加载状态为刷新
-        currentState = 2;
+        currentState = STATE_REFRESH;
         // The spinner is turned on before the request. showLqxInsuranceError relies on
         // isRefreshing() to tell a failed refresh from a failed page load.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -115,7 +115,7 @@ public class LqxInsuranceFragment extends BaseRequestFragment implements LqxInsu
     public void showLqxInsuranceError() {
         DebugUtils.i("==零缺陷保险申请管理申请列表==错误=");
         // Clears the refresh state set in getData.
-        currentState = 0;
+        currentState = STATE_LOAD;
         // 判断是刷新还是加载
         if (getSwipeRefreshWidget().isRefreshing()) {
             // 如果是刷新，则圈圈不可见

@@ -96,7 +96,7 @@ public class NativeProjectFragment extends BaseRequestFragment implements Native
         ll_reload.setVisibility(View.GONE);
         mNativeAdapter.setHasFooter(false);
         //加载状态为刷新
-        currentState = 2;
+        currentState = STATE_REFRESH;
         // The spinner is turned on before the request. showNativeError relies on isRefreshing() to
         // tell a failed refresh from a failed page load.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -116,7 +116,7 @@ public class NativeProjectFragment extends BaseRequestFragment implements Native
     public void showNativeError() {
         DebugUtils.i("==本地项目报备==错误=");
         // Clears the refresh state set in getData.
-        currentState = 0;
+        currentState = STATE_LOAD;
         // 判断是刷新还是加载
         if (getSwipeRefreshWidget().isRefreshing()) {
             // 如果是刷新，则圈圈不可见

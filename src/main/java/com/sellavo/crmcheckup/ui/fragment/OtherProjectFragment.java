@@ -99,7 +99,7 @@ public class OtherProjectFragment extends BaseRequestFragment implements OtherPr
         ll_reload.setVisibility(View.GONE);
         mNativeAdapter.setHasFooter(false);
         //加载状态为刷新
-        currentState = 2;
+        currentState = STATE_REFRESH;
         // The spinner is turned on before the request. showOtherError relies on isRefreshing() to
         // tell a failed refresh from a failed page load.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -118,7 +118,7 @@ public class OtherProjectFragment extends BaseRequestFragment implements OtherPr
     @Override
     public void showOtherError() {
         DebugUtils.i("==跨区项目报备列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // 判断是刷新还是加载
         if (getSwipeRefreshWidget().isRefreshing()) {
             // 如果是刷新，则圈圈不可见

@@ -90,7 +90,7 @@ public class PictureSampleFragment extends BaseRequestFragment implements Pictur
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mPictureAdapter.setHasFooter(false);
-        currentState=2;
+        currentState=STATE_REFRESH;
         // This must be set before the request, because the error callback uses isRefreshing to
         // tell a failed refresh from a failed load-more.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -109,7 +109,7 @@ public class PictureSampleFragment extends BaseRequestFragment implements Pictur
     @Override
     public void showPictureSampleError() {
         DebugUtils.i("==画册样品需求申请单列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the refresh failed. Otherwise a load-more failed, so its footer
         // is removed instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -87,7 +87,7 @@ public class PolymerEnquiryFragment extends BaseRequestFragment implements Polym
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        currentState=2;
+        currentState=STATE_REFRESH;
         // This must be set before the request, because the error callback checks isRefreshing to
         // tell a failed refresh from a failed load-more.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -106,7 +106,7 @@ public class PolymerEnquiryFragment extends BaseRequestFragment implements Polym
     @Override
     public void showPolymerEnquiryError() {
         DebugUtils.i("==高分子询价单列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the refresh failed. Otherwise a load-more failed, so its footer
         // is removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -114,7 +114,7 @@ public class QuestionGovernFragment extends BaseRequestFragment implements
     @Override
     protected void getData() {
         mEnquiryAdapter.setHasFooter(false);
-        currentState=2;
+        currentState=STATE_REFRESH;
         // This must be set before the request, because showQuestionError uses isRefreshing to tell
         // a failed refresh from a failed load-more.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -133,7 +133,7 @@ public class QuestionGovernFragment extends BaseRequestFragment implements
     @Override
     public void showQuestionError() {
         DebugUtils.i("==用户问题管理列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the refresh failed. Otherwise a load-more failed, so its footer
         // is removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

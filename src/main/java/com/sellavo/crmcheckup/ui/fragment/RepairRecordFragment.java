@@ -87,7 +87,7 @@ public class RepairRecordFragment extends BaseRequestFragment implements
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mRepairAdapter.setHasFooter(false);
-        currentState = 2;
+        currentState = STATE_REFRESH;
         // This must be set before the request, because showRepairError uses isRefreshing to tell a
         // failed refresh from a failed load-more.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -105,7 +105,7 @@ public class RepairRecordFragment extends BaseRequestFragment implements
     @Override
     public void showRepairError() {
         DebugUtils.i("==合同备案列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the refresh failed. Otherwise a load-more failed, so its footer
         // is removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -81,8 +81,8 @@ public class ServiceComplainFragment extends BaseRequestFragment implements Serv
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // Set before the request starts. showServiceError resets it to 0.
-        currentState = 2;
+        // Set before the request starts. showServiceError resets it to STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         // Only this exact key selects SERVICE_COMPLAIN. Every other key falls back to
         // QUANTITY_COMPLAIN. workflowDefKey must be non-null here.
@@ -141,7 +141,7 @@ public class ServiceComplainFragment extends BaseRequestFragment implements Serv
     @Override
     public void showServiceError() {
         DebugUtils.i("==窜货投诉列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the failure came from a refresh. Otherwise it is treated as a
         // load-more failure and the footer is hidden instead.
         if (getSwipeRefreshWidget().isRefreshing())

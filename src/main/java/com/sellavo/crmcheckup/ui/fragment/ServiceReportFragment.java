@@ -91,8 +91,8 @@ public class ServiceReportFragment extends BaseRequestFragment implements Servic
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // Set before the request goes out; showServiceError puts it back to 0.
-        currentState = 2;
+        // Set before the request goes out; showServiceError puts it back to STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mListPresenter.refresh(-1, 10,searchTip);
@@ -108,7 +108,7 @@ public class ServiceReportFragment extends BaseRequestFragment implements Servic
     @Override
     public void showServiceError() {
         DebugUtils.i("==申请报告列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // Only getData turns the spinner on, so a running spinner means the refresh failed.
         // Otherwise a load-more failed, and its footer is removed instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

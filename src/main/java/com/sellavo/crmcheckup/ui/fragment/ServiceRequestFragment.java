@@ -90,8 +90,8 @@ public class ServiceRequestFragment extends BaseRequestFragment implements Servi
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // Set before the request is issued; the error callback resets it to 0.
-        currentState = 2;
+        // Set before the request is issued; the error callback resets it to STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mNativePresenter.refresh(-1, 10,searchTip);
@@ -107,7 +107,7 @@ public class ServiceRequestFragment extends BaseRequestFragment implements Servi
     @Override
     public void showServiceError() {
         DebugUtils.i("==服务申请列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // The spinner is switched on only in getData. If it is running, the refresh failed; if
         // not, the failure came from load-more, so the footer is dropped.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -92,8 +92,8 @@ public class SpecialRequestFragment extends BaseRequestFragment implements Speci
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // Set before the request starts; showSpecialRequestError returns it to 0.
-        currentState = 2;
+        // Set before the request starts; showSpecialRequestError returns it to STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mListPresenter.refresh(-1, 10,searchTip);
@@ -109,7 +109,7 @@ public class SpecialRequestFragment extends BaseRequestFragment implements Speci
     @Override
     public void showSpecialRequestError() {
         DebugUtils.i("==特价申请单列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // Only getData starts the spinner, so a running spinner marks a failed refresh. Otherwise
         // a load-more failed, and the footer is hidden instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -89,8 +89,8 @@ public class SpecialSettleFragment extends BaseRequestFragment implements Specia
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mServiceAdapter.setHasFooter(false);
-        // Set before the request goes out; showSpecialSettleError resets it to 0.
-        currentState = 2;
+        // Set before the request goes out; showSpecialSettleError resets it to STATE_LOAD.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         if (type.equals("全部")) {
             mListPresenter.refresh(-1, 10,searchTip);
@@ -106,7 +106,7 @@ public class SpecialSettleFragment extends BaseRequestFragment implements Specia
     @Override
     public void showSpecialSettleError() {
         DebugUtils.i("==特价结算单列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // Since only getData turns the spinner on, a running spinner means the refresh failed.
         // Otherwise a load-more failed, and its footer is removed.
         if (getSwipeRefreshWidget().isRefreshing()) {

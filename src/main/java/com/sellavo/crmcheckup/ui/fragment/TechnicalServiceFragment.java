@@ -89,8 +89,8 @@ public class TechnicalServiceFragment extends BaseRequestFragment implements Tec
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mEnquiryAdapter.setHasFooter(false);//重新下拉刷新先隐藏footer试图
-        // 2 while a refresh is in flight; showTechnicalError sets it back to 0.
-        currentState = 2;
+        // STATE_REFRESH while a refresh is in flight; showTechnicalError sets it back to STATE_LOAD.
+        currentState = STATE_REFRESH;
         // Set before the request, because showTechnicalError uses isRefreshing() to tell a failed
         // refresh from a failed load-more.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -108,7 +108,7 @@ public class TechnicalServiceFragment extends BaseRequestFragment implements Tec
     @Override
     public void showTechnicalError() {
         DebugUtils.i("==技术服务需求列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is still on, the refresh failed; otherwise a load-more failed, so its
         // footer is dropped instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -89,8 +89,8 @@ public class TransComplaintFragment extends BaseRequestFragment implements Trans
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mTransAdapter.setHasFooter(false);
-        // 2 while a refresh is in flight; showNativeError sets it back to 0.
-        currentState = 2;
+        // STATE_REFRESH while a refresh is in flight; showNativeError sets it back to STATE_LOAD.
+        currentState = STATE_REFRESH;
         // Set before the request, because showNativeError uses isRefreshing() to tell a failed
         // refresh from a failed load-more.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -108,7 +108,7 @@ public class TransComplaintFragment extends BaseRequestFragment implements Trans
     @Override
     public void showNativeError() {
         DebugUtils.i("==窜货投诉列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is still on, the refresh failed; otherwise a load-more failed, so its
         // footer is dropped instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -89,8 +89,8 @@ public class VisitRequestFragment extends BaseRequestFragment implements VisitRe
     protected void getData() {
         ll_reload.setVisibility(View.GONE);
         mEnquiryAdapter.setHasFooter(false);//重新下拉刷新先隐藏footer试图
-        // 2 while a refresh is in flight; showVisitError sets it back to 0.
-        currentState = 2;
+        // STATE_REFRESH while a refresh is in flight; showVisitError sets it back to STATE_LOAD.
+        currentState = STATE_REFRESH;
         // Set before the request, because showVisitError uses isRefreshing() to tell a failed
         // refresh from a failed load-more.
         getSwipeRefreshWidget().setRefreshing(true);
@@ -108,7 +108,7 @@ public class VisitRequestFragment extends BaseRequestFragment implements VisitRe
     @Override
     public void showVisitError() {
         DebugUtils.i("==代理商参观考察联络函列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // If the spinner is still on, the refresh failed; otherwise a load-more failed, so its
         // footer is dropped instead.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -94,9 +94,9 @@ public class NoticeActivity extends RefreshAndLoadActivity implements
         getSwipeRefreshWidget().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The base class reads currentState; this screen sets 2 here, 1 in
-                // bindUnexpectedView and 0 in showNoticeError.
-                currentState = 2;
+                // The base class reads currentState; this screen sets STATE_REFRESH here, STATE_NORMAL in
+                // bindUnexpectedView and STATE_LOAD in showNoticeError.
+                currentState = STATE_REFRESH;
                 getSwipeRefreshWidget().setRefreshing(true);
                 getData();
             }
@@ -147,7 +147,7 @@ public class NoticeActivity extends RefreshAndLoadActivity implements
     @Override
     public void showNoticeError() {
         DebugUtils.i("==通知公告==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the failure came from a refresh; otherwise it came from
         // load-more, so the footer is removed instead.
         if (getSwipeRefreshWidget().isRefreshing()) {
@@ -196,7 +196,7 @@ public class NoticeActivity extends RefreshAndLoadActivity implements
 
 
     protected void bindUnexpectedView(final String tip, int logo) {
-        currentState = 1;
+        currentState = STATE_NORMAL;
 
         // Stop the spinner so the tip view is not shown under a running refresh.
         if (getSwipeRefreshWidget().isRefreshing())

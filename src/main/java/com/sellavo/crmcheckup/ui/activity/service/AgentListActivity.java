@@ -160,7 +160,7 @@ public class AgentListActivity extends RefreshAndLoadActivity implements AgentLi
         getSwipeRefreshWidget().postDelayed(new Runnable() {
             @Override
             public void run() {
-                currentState = 2;//刷新中
+                currentState = STATE_REFRESH;//刷新中
                 getSwipeRefreshWidget().setRefreshing(true);
                 getData();
             }
@@ -234,7 +234,7 @@ public class AgentListActivity extends RefreshAndLoadActivity implements AgentLi
         // A spinning refresh means the first page failed. Otherwise the failure came from
         // load-more, so its footer is dropped instead.
         DebugUtils.i("==查询人员列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         if (getSwipeRefreshWidget().isRefreshing()) {
             getSwipeRefreshWidget().setRefreshing(false);
         } else {

@@ -139,8 +139,8 @@ public class EquipBackAddActivity extends RefreshAndLoadActivity implements Equi
     private void getData() {
         mEnquiryAdapter.setHasFooter(false);
         ll_reload.setVisibility(View.GONE);
-        // Set before sending; showEquipReqError resets it to 0 and bindUnexpectedView to 1.
-        currentState = 2;
+        // Set before sending; showEquipReqError resets it to STATE_LOAD and bindUnexpectedView to STATE_NORMAL.
+        currentState = STATE_REFRESH;
         getSwipeRefreshWidget().setRefreshing(true);
         mNativePresenter.refresh(4, PAGE_SIZE, searchTip);
     }
@@ -211,7 +211,7 @@ public class EquipBackAddActivity extends RefreshAndLoadActivity implements Equi
     @Override
     public void showEquipReqError() {
         DebugUtils.i("==零缺陷设备租赁列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // With no pull refresh running, the failure is taken as a load-more failure, so the footer
         // is removed instead.
         if (getSwipeRefreshWidget().isRefreshing())
@@ -279,7 +279,7 @@ public class EquipBackAddActivity extends RefreshAndLoadActivity implements Equi
      * 绑定异常视图
      */
     protected void bindUnexpectedView(String str, int id) {
-        currentState = 1;
+        currentState = STATE_NORMAL;
         if (getSwipeRefreshWidget().isRefreshing())
             getSwipeRefreshWidget().setRefreshing(false);
         ll_reload.setVisibility(View.VISIBLE);

@@ -156,7 +156,7 @@ public class FindEmployeeActivity extends RefreshAndLoadActivity implements Find
         getSwipeRefreshWidget().postDelayed(new Runnable() {
             @Override
             public void run() {
-                currentState = 2;
+                currentState = STATE_REFRESH;
                 getSwipeRefreshWidget().setRefreshing(true);
                 getData();
             }
@@ -211,7 +211,7 @@ public class FindEmployeeActivity extends RefreshAndLoadActivity implements Find
     @Override
     public void showEmployeeError() {
         DebugUtils.i("==查询人员列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // With the spinner showing, the error came from a refresh; otherwise it came from
         // load-more, so the footer is hidden.
         if (getSwipeRefreshWidget().isRefreshing()) {

@@ -150,7 +150,7 @@ public class FlowCooperateActivity extends RefreshAndLoadActivity implements Coo
         getSwipeRefreshWidget().postDelayed(new Runnable() {
             @Override
             public void run() {
-                currentState = 2;
+                currentState = STATE_REFRESH;
                 getSwipeRefreshWidget().setRefreshing(true);
                 getData();
             }

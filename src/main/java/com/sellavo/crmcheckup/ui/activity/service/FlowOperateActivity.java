@@ -291,14 +291,14 @@ public class FlowOperateActivity extends RefreshAndLoadActivity
                 transFindTaskGroup(isRefresh);
                 break;
             case 5:
-                // currentState belongs to RefreshAndLoadActivity. Single-load modes set it to 1
+                // currentState belongs to RefreshAndLoadActivity. Single-load modes set it to STATE_NORMAL
                 // and stop the spinner because they never page.
-                currentState = 1;
+                currentState = STATE_NORMAL;
                 getSwipeRefreshWidget().setRefreshing(false);
                 backFindGroup();
                 break;
             case 6:
-                currentState = 1;
+                currentState = STATE_NORMAL;
                 getSwipeRefreshWidget().setRefreshing(false);
                 if (taskId != null) {
                     // Finish initialisation is skipped without a task id.
@@ -306,12 +306,12 @@ public class FlowOperateActivity extends RefreshAndLoadActivity
                 }
                 break;
             case 7:
-                currentState = 1;
+                currentState = STATE_NORMAL;
                 getSwipeRefreshWidget().setRefreshing(false);
                 mOverInitPresenter.initOverOperate(id + "", flowDefKey);
                 break;
             case 8:
-                currentState = 1;
+                currentState = STATE_NORMAL;
                 getSwipeRefreshWidget().setRefreshing(false);
                 mOptionPresenter.getFlowOption(id + "", flowDefKey, UNLOCK + "");
                 // A token is only needed for the join-apply flow's unlock call.
@@ -320,7 +320,7 @@ public class FlowOperateActivity extends RefreshAndLoadActivity
                 }
                 break;
             case 10:
-                currentState = 1;
+                currentState = STATE_NORMAL;
                 getSwipeRefreshWidget().setRefreshing(false);
                 mOptionPresenter.getFlowOption(id + "", flowDefKey, BACK_OPTION + "");
                 // Feedback always shows the required marker; backOptionOperate enforces it with
@@ -410,7 +410,7 @@ public class FlowOperateActivity extends RefreshAndLoadActivity
             }
             // Refresh always asks for the first page; loadMore passes getCurrentPage().
             if (isRefresh) {
-                currentState = 2;
+                currentState = STATE_REFRESH;
                 getSwipeRefreshWidget().setRefreshing(true);
                 mReportGroupPresenter.refresh(id + "", flowDefKey, taskDefKey, nextTaskDefKey, searchTip, operateType, 1, PAGE_SIZE);
             } else {
@@ -433,7 +433,7 @@ public class FlowOperateActivity extends RefreshAndLoadActivity
         }
         //refresh
         if (isRefresh) {
-            currentState = 2;
+            currentState = STATE_REFRESH;
             getSwipeRefreshWidget().setRefreshing(true);
             mForwardGroupPresenter.refresh(id + "", flowDefKey, taskId, taskDefKey, nextTaskDefKey, searchTip, operateType, 2, PAGE_SIZE);
         } else {
@@ -452,7 +452,7 @@ public class FlowOperateActivity extends RefreshAndLoadActivity
         if (nextTaskDefKey != null) {
             //刷新
             if (isRefresh) {
-                currentState = 2;
+                currentState = STATE_REFRESH;
                 getSwipeRefreshWidget().setRefreshing(true);
                 mTransGroupPresenter.refresh(id + "", flowDefKey, taskId, nextTaskDefKey, searchTip, PAGE_SIZE);
             } else {

@@ -189,9 +189,9 @@ public class OpinionActivity extends RefreshAndLoadActivity implements Toolbar
         // arrives.
         if(!"".equals(flowDefKey)){
             ll_reload.setVisibility(View.GONE);
-            // The inherited currentState becomes 2 during a refresh, 0 on error and 1 after a
+            // The inherited currentState becomes STATE_REFRESH during a refresh, STATE_LOAD on error and STATE_NORMAL after a
             // load-more or the tip view.
-            currentState = 2;
+            currentState = STATE_REFRESH;
             getSwipeRefreshWidget().setRefreshing(true);
             // The load-more footer stays hidden while a full refresh is running.
             mOpinionAdapter.setHasFooter(false);
@@ -231,8 +231,8 @@ public class OpinionActivity extends RefreshAndLoadActivity implements Toolbar
     @Override
     public void showOpiniontError() {
         DebugUtils.i("==意见==错误=");
-        // bindUnexpectedView below sets currentState to 1 straight after this.
-        currentState = 0;
+        // bindUnexpectedView below sets currentState to STATE_NORMAL straight after this.
+        currentState = STATE_LOAD;
         // If the spinner is showing, the failed call was a refresh. Otherwise it was a load-more,
         // so only the footer is removed.
         if (getSwipeRefreshWidget().isRefreshing()) {
@@ -274,7 +274,7 @@ public class OpinionActivity extends RefreshAndLoadActivity implements Toolbar
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                currentState = 1;
+                currentState = STATE_NORMAL;
                 if (dataList != null && !dataList.isEmpty()) {
                     mOpinionAdapter.appendToList(dataList);
                     // The page only advances on a non-empty result, so getCurrentPage() asks for
@@ -319,7 +319,7 @@ public class OpinionActivity extends RefreshAndLoadActivity implements Toolbar
     protected void bindUnexpectedView(String tip, int logo) {
         // Clears the adapter's list, so any rows already loaded are dropped whichever tip is
         // shown.
-        currentState = 1;
+        currentState = STATE_NORMAL;
         if (getSwipeRefreshWidget().isRefreshing()) {
             getSwipeRefreshWidget().setRefreshing(false);
         }

@@ -95,11 +95,11 @@ public class ProductListActivity extends RefreshAndLoadActivity implements Produ
 
     private void autoRefresh() {
         // The first load is delayed 600 ms and turns on the refresh spinner itself. currentState
-        // is set to 2 here and reset to 0 by showProductError.
+        // is set to STATE_REFRESH here and reset to STATE_LOAD by showProductError.
         getSwipeRefreshWidget().postDelayed(new Runnable() {
             @Override
             public void run() {
-                currentState = 2;
+                currentState = STATE_REFRESH;
                 getSwipeRefreshWidget().setRefreshing(true);
                 getData();
             }
@@ -179,7 +179,7 @@ public class ProductListActivity extends RefreshAndLoadActivity implements Produ
     @Override
     public void showProductError() {
         DebugUtils.i("==产品列表==错误=");
-        currentState = 0;
+        currentState = STATE_LOAD;
         // A running spinner means the failed call was a refresh. Otherwise it was a load-more, so
         // the footer is removed instead.
         if (getSwipeRefreshWidget().isRefreshing())
@@ -199,7 +199,7 @@ public class ProductListActivity extends RefreshAndLoadActivity implements Produ
             mListAdapter.setHasFooter(false);
             showRefreshData(entities);
         } else {
-            currentState = 0;
+            currentState = STATE_LOAD;
             getSwipeRefreshWidget().setRefreshing(false);
             bindUnexpectedView(getResources().getString(R.string.error_not_found), R.mipmap.logo);
         }
