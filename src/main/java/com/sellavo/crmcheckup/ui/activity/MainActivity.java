@@ -115,8 +115,8 @@ public class MainActivity extends BaseCompatActivity
     @Bind(R.id.tv_mine)
     TextView mTv_mine;
 
-    private HomePageFragment mResturantFragment;
-    private ServiceManageFragment mOderFormFragment;
+    private HomePageFragment mHomePageFragment;
+    private ServiceManageFragment mServiceManageFragment;
     private PersonalPageFragment mMineFragment;
     private AppUpdatePresenter mUpdatePresenter;
     private AttachDownPresenter mDownloadPresenter;
@@ -169,8 +169,8 @@ public class MainActivity extends BaseCompatActivity
             currentTabPosition = savedInstanceState.getInt("tab_position");
             DebugUtils.i("=奔溃前保存位置==" + currentTabPosition);
             FragmentManager restoredFm = getSupportFragmentManager();
-            mResturantFragment = (HomePageFragment) restoredFm.findFragmentByTag("tab_home_page");
-            mOderFormFragment = (ServiceManageFragment) restoredFm.findFragmentByTag("tab_service_manage");
+            mHomePageFragment = (HomePageFragment) restoredFm.findFragmentByTag("tab_home_page");
+            mServiceManageFragment = (ServiceManageFragment) restoredFm.findFragmentByTag("tab_service_manage");
             mMineFragment = (PersonalPageFragment) restoredFm.findFragmentByTag("tab_personal_page");
         }
         setSelect(currentTabPosition);
@@ -304,7 +304,7 @@ public class MainActivity extends BaseCompatActivity
     {
         DebugUtils.i("===文件下载失败==");
         mAlertDialog.setCancelable(true);
-        DialogUtils.showSweetSuccessOrFail(mAlertDialog, "温馨提示", "更新失败!", "重新下载", 1, new SweetAlertDialog.OnSweetClickListener()
+        DialogUtils.showSweetSuccessOrFail(mAlertDialog, "温馨提示", "更新失败!", "重新下载", SweetAlertDialog.ERROR_TYPE, new SweetAlertDialog.OnSweetClickListener()
         {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog)
@@ -413,31 +413,31 @@ public class MainActivity extends BaseCompatActivity
         switch (index)
         {
             case 0:
-                if (mResturantFragment == null)
+                if (mHomePageFragment == null)
                 {
-                    mResturantFragment = new HomePageFragment();
-                    transaction.add(R.id.ll_main_container, mResturantFragment, "tab_home_page");
+                    mHomePageFragment = new HomePageFragment();
+                    transaction.add(R.id.ll_main_container, mHomePageFragment, "tab_home_page");
                 }
                 else
                 {
-                    transaction.show(mResturantFragment);
+                    transaction.show(mHomePageFragment);
                 }
                 mImg_restuarant.setSelected(true);
                 mTv_restuarant.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.colorPrimary));
                 break;
             case 1:
-                if (mOderFormFragment == null)
+                if (mServiceManageFragment == null)
                 {
-                    mOderFormFragment = new ServiceManageFragment();
+                    mServiceManageFragment = new ServiceManageFragment();
                     Bundle args = new Bundle();
                     args.putString(COMPANY_NAME, companyName);
                     args.putString(COMPANY_UCODE, companyUcode);
-                    mOderFormFragment.setArguments(args);
-                    transaction.add(R.id.ll_main_container, mOderFormFragment, "tab_service_manage");
+                    mServiceManageFragment.setArguments(args);
+                    transaction.add(R.id.ll_main_container, mServiceManageFragment, "tab_service_manage");
                 }
                 else
                 {
-                    transaction.show(mOderFormFragment);
+                    transaction.show(mServiceManageFragment);
                 }
                 mImg_oderForm.setSelected(true);
                 mTv_oderForm.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.colorPrimary));
@@ -469,13 +469,13 @@ public class MainActivity extends BaseCompatActivity
      */
     private void hideFragment(FragmentTransaction transaction)
     {
-        if (mResturantFragment != null)
+        if (mHomePageFragment != null)
         {
-            transaction.hide(mResturantFragment);
+            transaction.hide(mHomePageFragment);
         }
-        if (mOderFormFragment != null)
+        if (mServiceManageFragment != null)
         {
-            transaction.hide(mOderFormFragment);
+            transaction.hide(mServiceManageFragment);
         }
         if (mMineFragment != null)
         {
