@@ -32,7 +32,7 @@ public class LoginActivity extends BaseCompatActivity implements LoginView {
     private String password;
     private boolean isFirstLogin = false;   //是否手动点击登录
     private LoginPresenter mLoginPresenter;
-    private AlertDialog check;
+    private AlertDialog mLoadingDialog;
 
     @Override
     protected int getLayout() {
@@ -79,7 +79,7 @@ public class LoginActivity extends BaseCompatActivity implements LoginView {
         mShareHelper.putBoolean("LOGIN", isFirstLogin);
         username = mEt_username.getText().toString().trim();
         password = mEt_password.getText().toString().trim();
-        check = LightProgressDialog.create(this, "正在登录,请稍候...");
+        mLoadingDialog = LightProgressDialog.create(this, "正在登录,请稍候...");
         //检查网络
         if (!AppUtil.isNetworkAvailable(this)) {
             ToastUtils.showShort(MyApplication.getAppContext(), "请检查有没有网络 ");
@@ -94,7 +94,7 @@ public class LoginActivity extends BaseCompatActivity implements LoginView {
         }
         //请求服务器
         else {
-            check.show();
+            mLoadingDialog.show();
              mLoginPresenter.login(username, password);
         }
 
@@ -102,20 +102,20 @@ public class LoginActivity extends BaseCompatActivity implements LoginView {
 
     @Override
     public void loginSuccess(int id) {
-        check.dismiss();
+        mLoadingDialog.dismiss();
         loginUI(id);
     }
 
     @Override
     public void loginFail(String msg) {
         ToastUtils.showFailure(MyApplication.getAppContext());
-        check.dismiss();
+        mLoadingDialog.dismiss();
     }
 
     @Override
     public void loginError(String msg) {
         ToastUtils.showShort(MyApplication.getAppContext(), "" + msg);
-        check.dismiss();
+        mLoadingDialog.dismiss();
     }
 
     private void loginUI(int userId) {

@@ -37,9 +37,9 @@ public class CreditApplicationAdapter extends BaseRecyclerAdapter<CreditApplicat
         // returning a null holder.
         switch (viewType) {
             case 0:
-                View taskNotificationApprasal = LayoutInflater.from(parent.getContext())
+                View itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_service_apply, parent, false);
-                return new VHItem(taskNotificationApprasal);
+                return new VHItem(itemView);
             default:
                 throw new RuntimeException("there is no type that matches the type " + viewType + " + make sure your using types correctly");
         }

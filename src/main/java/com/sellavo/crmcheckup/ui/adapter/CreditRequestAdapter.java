@@ -38,9 +38,9 @@ public class CreditRequestAdapter extends BaseRecyclerAdapter<CreditRequest.Enti
         // Only view type 0 is handled. Any other value throws a RuntimeException.
         switch (viewType) {
             case 0:
-                View taskNotificationApprasal = LayoutInflater.from(parent.getContext())
+                View itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_service_credit_request, parent, false);
-                return new VHItem(taskNotificationApprasal);
+                return new VHItem(itemView);
             default:
                 throw new RuntimeException("there is no type that matches the type " + viewType + " + make sure your using types correctly");
         }

@@ -215,11 +215,9 @@ public class MessageReceiver extends XGPushBaseReceiver {
 
     /**
      * Maps a workflow key to its list screen. Matching is exact and case-sensitive. A key not
-     * listed here opens nothing and logs nothing. The content parameter holds the key itself, not
-     * the raw notification content.
+     * listed here opens nothing and logs nothing.
      */
-    private void onClickNotification(Context context, String content, String Title) {
-        String flowDefKey = content;
+    private void onClickNotification(Context context, String flowDefKey, String Title) {
         if (flowDefKey.equals("flow_join_apply_audit")) {// 申请入会
             forwardApplyListAty(context, Title, flowDefKey, JoinApplyActivity.class);
         } else if (flowDefKey.equals("LocalWaterproofProject")) {// 本区项目
