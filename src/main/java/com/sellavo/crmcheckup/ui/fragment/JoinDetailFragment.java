@@ -184,15 +184,15 @@ public class JoinDetailFragment extends BaseDetailFragment implements JoinDetail
     private void forwardAttachmentAty(String detail_title,boolean isComplete,String workflowKey){
        // Passes the application id and type along with the current task so the attachment screen
        // can load this category.
-       Jumper jumper = Jumper.newJumper()
+       Jumper.newJumper()
                 .putInt("ApplyId",id)
                 .putString("workflowDefKey",workflowKey)
                 .putString("taskId",taskId)
                 .putString("taskDefKey",taskDefKey)
                 .putInt("ApplyType",type)
                .putBoolean("isComplete",isComplete)
-                .putString("detail_title",detail_title);
-        jumper.jump(this, AttachmentActivity.class);
+                .putString("detail_title",detail_title)
+                .jump(this, AttachmentActivity.class);
     }
 
 

@@ -182,8 +182,7 @@ public class PersonalPageFragment extends BaseFragment implements QuitLoginView,
         if (userId != 0){
             Pair<String, File>[] file = new Pair[mPhotoList.size()];
             for (int i = 0; i < mPhotoList.size(); i++) {
-                Pair<String, File> pair = new Pair<String, File>("file", new File(mPhotoList.get(i).getPhotoPath()));
-                file[i] = pair;
+                file[i] = new Pair<String, File>("file", new File(mPhotoList.get(i).getPhotoPath()));
             }
 
             // Width and height are sent as decimal strings, so 640 and 480 become "640" and "480".
