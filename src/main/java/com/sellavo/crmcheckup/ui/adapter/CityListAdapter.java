@@ -103,7 +103,7 @@ public class CityListAdapter extends BaseAdapter {
     }
     @Override
     public int getViewTypeCount() {
-        return 3;
+        return VIEW_TYPE_COUNT;
     }
 
     @Override

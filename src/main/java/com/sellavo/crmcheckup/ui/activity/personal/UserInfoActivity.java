@@ -494,7 +494,7 @@ public class UserInfoActivity extends BaseCompatActivity implements Toolbar.OnMe
         if (entities!=null){
             // The confirm dialog is reused to show success. Its button posts a UserInfoEvent for
             // other listeners, then closes this screen.
-            DialogUtils.showSweetSuccessOrFail(mSweetDialog, "保存成功！", "点击返回", "确定", 2, new SweetAlertDialog.OnSweetClickListener() {
+            DialogUtils.showSweetSuccessOrFail(mSweetDialog, "保存成功！", "点击返回", "确定", SweetAlertDialog.SUCCESS_TYPE, new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     EventBus.getDefault().post(new Event.UserInfoEvent("修改个人信息成功"));

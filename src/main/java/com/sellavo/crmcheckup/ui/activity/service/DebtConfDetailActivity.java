@@ -587,7 +587,7 @@ public class DebtConfDetailActivity extends BaseDetailActivity implements
     @Override
     public void recordSuccess(String msg) {
         // 备案成功
-        DialogUtils.showSweetSuccessOrFail(mSweetDialog, "备案成功！", "点击返回", "确定", 2,
+        DialogUtils.showSweetSuccessOrFail(mSweetDialog, "备案成功！", "点击返回", "确定", SweetAlertDialog.SUCCESS_TYPE,
                 new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -599,7 +599,7 @@ public class DebtConfDetailActivity extends BaseDetailActivity implements
 
     @Override
     public void recordFail(String msg) {
-        DialogUtils.showSweetSuccessOrFail(mSweetDialog, msg, "点击返回", "确定", 1,
+        DialogUtils.showSweetSuccessOrFail(mSweetDialog, msg, "点击返回", "确定", SweetAlertDialog.ERROR_TYPE,
                 new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {

@@ -266,11 +266,11 @@ public class OpinionActivity extends RefreshAndLoadActivity implements Toolbar
         showMoreView(entities);
     }
     private void showMoreView(final List<FlowOpinion.EntitiesEntity> dataList) {
-        // The delay is a fixed 1000 ms, not the time remaining. For example, data arriving 300 ms
-        // after currentTime is appended 1000 ms later, not 700 ms later.
+        // The delay is a fixed DEF_DELAY (1000 ms), not the time remaining. For example, data
+        // arriving 300 ms after currentTime is appended 1000 ms later, not 700 ms later.
         int delay = 0;
-        if (TimeUtils.getCurrentTime() - currentTime < 1000)
-            delay = 1000;
+        if (TimeUtils.getCurrentTime() - currentTime < DEF_DELAY)
+            delay = DEF_DELAY;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
