@@ -17,7 +17,7 @@ public class CreditReqDetailModel {
      * id is pasted into the path, so id 12 requests detail/12.json; type is sent separately as a
      * posted field.
      */
-    public OkHttpRequest getTransComDetail(int id, int type, ResultCallback<CreditReqDetail> callback) {
+    public OkHttpRequest getCreditReqDetail(int id, int type, ResultCallback<CreditReqDetail> callback) {
         String Url = "https://www.crm-server.example/openapi" + MyApplication.baseUrl + "/admin/service/creditrequest/detail/"+id +".json";
         DebugUtils.i("=tag==信贷申请详情==" + Url);
         ParamsMap paramsMap = new ParamsMap();

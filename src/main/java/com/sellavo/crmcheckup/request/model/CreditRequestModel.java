@@ -13,7 +13,7 @@ import com.sellavo.crmcheckup.utils.DebugUtils;
  */
 public class CreditRequestModel {
 
-    public OkHttpRequest getEnquiryRequest(int type, int pageNo, int pageSize, String conditionParam, ResultCallback<CreditRequest> callback) {
+    public OkHttpRequest getCreditRequest(int type, int pageNo, int pageSize, String conditionParam, ResultCallback<CreditRequest> callback) {
         // type goes into the path, not the body, so type 2 requests list/2.json; pageNo, pageSize
         // and conditionParam are posted as fields alongside it.
         String Url = "https://www.crm-server.example/openapi" + MyApplication.baseUrl + "/admin/service/creditRequest/list/" + type + ".json";

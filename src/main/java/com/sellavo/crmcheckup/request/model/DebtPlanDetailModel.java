@@ -13,7 +13,7 @@ import com.sellavo.crmcheckup.utils.DebugUtils;
  */
 public class DebtPlanDetailModel {
 
-    public OkHttpRequest getEnquiryDetail(int id, int type, ResultCallback<DebtPlanDetail> callback) {
+    public OkHttpRequest getDebtPlanDetail(int id, int type, ResultCallback<DebtPlanDetail> callback) {
         // The request goes to debtPlan/detail; id forms the path, so id 5 requests detail/5.json,
         // and type is posted in the body.
         String Url = "https://www.crm-server.example/openapi" + MyApplication.baseUrl + "/admin/service/debtPlan/detail/"+id +".json";

@@ -17,7 +17,7 @@ public class ErrorLogModel {
      * Posts one new error log entry to add.json. The cause, stackTrace and token are all sent as
      * plain form fields, and the callback receives the parsed SuccessMsg.
      */
-    public OkHttpRequest getErrorLog(String cause, String stackTrace,String token,ResultCallback<SuccessMsg> callback) {
+    public OkHttpRequest sendErrorLog(String cause, String stackTrace,String token,ResultCallback<SuccessMsg> callback) {
         String Url = "https://www.crm-backend.example/openapi" + MyApplication.baseUrl + "/log/crmAppErrorLog/add.json";
         DebugUtils.i("=tag==保存CRM-APP错误日志==" + Url);
         ParamsMap paramsMap = new ParamsMap();

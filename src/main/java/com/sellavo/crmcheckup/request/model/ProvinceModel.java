@@ -12,7 +12,7 @@ public class ProvinceModel {
      * GETs the province list. The path follows the host directly, without MyApplication.baseUrl,
      * so it does not change with that setting.
      */
-    public OkHttpRequest quitLogin(ResultCallback<Province> callback){
+    public OkHttpRequest getProvince(ResultCallback<Province> callback){
         String Url = "https://www.crm-portal.example/openapi"+ "/common/dataCatalog/findProvinces.json";
         DebugUtils.i("=tag==省列表=="+Url);
         return ApiClient.create(Url)

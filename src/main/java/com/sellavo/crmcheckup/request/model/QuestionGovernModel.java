@@ -12,7 +12,7 @@ public class QuestionGovernModel {
     /**
      * 问题管理列表
      */
-    public OkHttpRequest getEnquiryRequest(int type, int pageNo, int pageSize, String conditionParm, ResultCallback<QuestionGovern> callback) {
+    public OkHttpRequest getQuestionGovern(int type, int pageNo, int pageSize, String conditionParm, ResultCallback<QuestionGovern> callback) {
         // type is part of the path, so each type reaches a different list URL; for example, type 2
         // ends in /list/2.json.
         final String Url = "https://api.example/openapi" + MyApplication.baseUrl + "/admin/service/questionGovern/list/" + type + ".json";

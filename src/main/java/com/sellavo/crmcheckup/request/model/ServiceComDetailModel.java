@@ -12,7 +12,7 @@ public class ServiceComDetailModel {
     /**
      * 服务投诉详情
      */
-    public OkHttpRequest getTransComDetail(int id, int type, ResultCallback<ServiceComDetail> callback) {
+    public OkHttpRequest getServiceComDetail(int id, int type, ResultCallback<ServiceComDetail> callback) {
         // id goes in the path and type in the body; for example, id 8 ends in /detail/8.json.
         final String Url = "https://api.example/openapi" + MyApplication.baseUrl + "/admin/service/complainRequest/detail/" + id + ".json";
         DebugUtils.i("=tag==" + "服务投诉详情" + "==" + Url);

@@ -13,7 +13,7 @@ public class ServiceRequestModel {
      * Fetches one page of service requests. type selects the list through the path, while the
      * paging values and the condition string go as POST fields.
      */
-    public OkHttpRequest getServiceComplain(int type, int pageNo, int pageSize, String conditionParm, ResultCallback<ServiceRequest> callback){
+    public OkHttpRequest getServiceRequest(int type, int pageNo, int pageSize, String conditionParm, ResultCallback<ServiceRequest> callback){
         String Url = "https://www.crm-portal.example/openapi"+MyApplication.baseUrl+"/admin/service/serviceRequest/list/"+type+".json";
         DebugUtils.i("=tag==服务申请列表=="+Url);
         ParamsMap paramsMap = new ParamsMap();

@@ -13,7 +13,7 @@ public class VisitReqDetailModel {
      * The id goes in the path and type as a POST field. The detail path uses lowercase
      * visitrequest while the list call uses visitRequest, and each is sent as written.
      */
-    public OkHttpRequest getEnquiryDetail(int id, int type, ResultCallback<VisitReqDetail> callback){
+    public OkHttpRequest getVisitReqDetail(int id, int type, ResultCallback<VisitReqDetail> callback){
         String Url = "https://www.crm-portal.example/openapi"+MyApplication.baseUrl+"/admin/service/visitrequest/detail/"+id+".json";
         DebugUtils.i("=tag==代理商参观考察联络函详情=="+Url);
         ParamsMap paramsMap = new ParamsMap();

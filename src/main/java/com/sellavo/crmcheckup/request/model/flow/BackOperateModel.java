@@ -13,7 +13,7 @@ import com.sellavo.crmcheckup.utils.DebugUtils;
  */
 public class BackOperateModel {
 
-    public OkHttpRequest doForward(String workIds, String workflowDefKey, String flowOpinion,
+    public OkHttpRequest doBack(String workIds, String workflowDefKey, String flowOpinion,
                                    String taskId, String assignee, String backTaskDefKey,
                                    ResultCallback<SuccessMsg> callback) {
         String Url = "https://www.crm-service.example/openapi" + MyApplication.baseUrl +

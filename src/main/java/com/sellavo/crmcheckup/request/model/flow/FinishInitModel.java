@@ -13,7 +13,7 @@ import com.sellavo.crmcheckup.utils.DebugUtils;
  */
 public class FinishInitModel {
 
-    public OkHttpRequest initOverOperate(String workIds, String flowDefKey, String taskId,
+    public OkHttpRequest initFinishOperate(String workIds, String flowDefKey, String taskId,
                                          ResultCallback<ReportFindTask> callback) {
         String Url = "https://www.crm-service.example/openapi" + MyApplication.baseUrl +
                 "/system/workflow/common/initFlowFinishOperate.json";

@@ -16,10 +16,9 @@ public class OverOperateModel {
     /**
      * 终止/作废
      */
-    public OkHttpRequest doSign(String workIds, String flowDefKey, String taskId, String opinion,
+    public OkHttpRequest doOver(String workIds, String flowDefKey, String taskId, String opinion,
                               ResultCallback<SuccessMsg> callback) {
-        // This posts to doOver.json. The method shares the name doSign with SignOperateModel but
-        // not its endpoint.
+        // This posts to doOver.json; SignOperateModel's doSign uses a different endpoint.
         String Url = "https://www.crm-service.example/openapi" + MyApplication.baseUrl +
                 "/system/workflow/common/doOver.json";
         DebugUtils.i("=tag==终止/作废==" + Url);//拼接参数输出

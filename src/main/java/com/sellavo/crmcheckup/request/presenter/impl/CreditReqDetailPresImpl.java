@@ -26,7 +26,7 @@ public class CreditReqDetailPresImpl implements CreditReqDetailPresenter {
         // Loading is shown first. Every branch hides it except 530, which hands over to notLogin.
         view.showLoading();
         // Both loanId and cusNo are passed through unchanged to identify the detail.
-        model.getTransComDetail(loanId, cusNo, new ResultCallback<CreditReqDetail>() {
+        model.getCreditReqDetail(loanId, cusNo, new ResultCallback<CreditReqDetail>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showCreditError();

@@ -44,7 +44,7 @@ public class CreditRequestPresImpl implements CreditRequestPresenter {
     private void loadData(int type, final int page, int pageCount, String conParm) {
         // Start time, used to measure request duration.
         final long current_time = TimeUtils.getCurrentTime();
-        model.getEnquiryRequest(type, page, pageCount, conParm, new ResultCallback<CreditRequest>() {
+        model.getCreditRequest(type, page, pageCount, conParm, new ResultCallback<CreditRequest>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showCreditError();

@@ -20,7 +20,7 @@ public class DebtPlanDetailPresImpl implements DebtPlanDetailPresenter {
 
     @Override
     public void getDebtPlanDetail(int id, int type) {
-        model.getEnquiryDetail(id, type, new ResultCallback<DebtPlanDetail>() {
+        model.getDebtPlanDetail(id, type, new ResultCallback<DebtPlanDetail>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showDebtPlanError();

@@ -25,7 +25,7 @@ public class ErrorLogPreImpl implements ErrorLogPresenter {
     public void sendErrorLog(String cause, String stackTrace, String token) {
         // A transport error and any code other than 200 or 530 both end in sendErrorFail, so the
         // view cannot tell them apart.
-        model.getErrorLog(cause, stackTrace, token, new ResultCallback<SuccessMsg>() {
+        model.sendErrorLog(cause, stackTrace, token, new ResultCallback<SuccessMsg>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.sendErrorFail();

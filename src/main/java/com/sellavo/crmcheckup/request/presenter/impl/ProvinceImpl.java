@@ -23,9 +23,9 @@ public class ProvinceImpl implements ProvincePresenter {
 
     @Override
     public void getProvince() {
-        // The province list is fetched through the model's quitLogin call, and its reply is read
+        // The province list is fetched through the model's getProvince call, and its reply is read
         // as a Province.
-        model.quitLogin(new ResultCallback<Province>() {
+        model.getProvince(new ResultCallback<Province>() {
             @Override
             public void onError(Request request, Exception e) {
                     // getMessage may be null, and it is passed to the view unchanged.

@@ -48,9 +48,9 @@ public class QuestionGovernPresImpl implements QuestionGovernPresenter {
     private void loadData(int type, final int page, int count, String conditionParm) {
         // Start time of the request. onResponse compares against it to pick the delay.
         final long current_time = TimeUtils.getCurrentTime();
-        // The list comes from the model's getEnquiryRequest, and the reply is read as a
+        // The list comes from the model's getQuestionGovern, and the reply is read as a
         // QuestionGovern.
-        model.getEnquiryRequest(type, page, count, conditionParm, new ResultCallback<QuestionGovern>() {
+        model.getQuestionGovern(type, page, count, conditionParm, new ResultCallback<QuestionGovern>() {
 
             @Override
             public void onError(Request request, Exception e) {

@@ -26,8 +26,8 @@ public class ServiceComDetailPresImpl implements ServiceComDetailPresenter {
         // Loading is shown before the request. The error, success and not-found branches each hide
         // it again.
         view.showLoading();
-        // The model method is getTransComDetail. id and type pass through unchanged.
-        model.getTransComDetail(id , type,new ResultCallback<ServiceComDetail>() {
+        // The model method is getServiceComDetail. id and type pass through unchanged.
+        model.getServiceComDetail(id , type,new ResultCallback<ServiceComDetail>() {
             @Override
             public void onError(Request request, Exception e) {
                 // On error the error view is shown before hideLoading, while the other branches

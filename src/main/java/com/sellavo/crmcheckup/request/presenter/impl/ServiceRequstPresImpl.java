@@ -42,7 +42,7 @@ public class ServiceRequstPresImpl implements ServiceRequestPresenter{
     private void loadData(int type, final int page, int count, String conditionParm) {
         // The time is taken before the request so that the callback can measure the round trip.
         final long current_time = TimeUtils.getCurrentTime();
-        model.getServiceComplain(type, page, count, conditionParm, new ResultCallback<ServiceRequest>() {
+        model.getServiceRequest(type, page, count, conditionParm, new ResultCallback<ServiceRequest>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showServiceError();

@@ -26,8 +26,8 @@ public class VisitReqDetailPresImpl implements VisitReqDetailPresenter {
     public void getVisitReqDetail(int visitId, int id) {
         // Loading is shown before the request. It is hidden on error, on 200 and on other codes.
         view.showLoading();
-        // visitId and id are forwarded unchanged to getEnquiryDetail.
-        model.getEnquiryDetail(visitId, id, new ResultCallback<VisitReqDetail>() {
+        // visitId and id are forwarded unchanged to getVisitReqDetail.
+        model.getVisitReqDetail(visitId, id, new ResultCallback<VisitReqDetail>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showVisitError();

@@ -26,7 +26,7 @@ public class BackOperatePresImpl implements BackOperatePresenter {
 		// Shown before the request, because the 200 branch, the failure branch and onError all
 		// hide it.
 		view.showLoading("正在回退");
-		model.doForward(workIds, workflowDefKey, flowOpinion, taskId, assignee, backTaskDefKey, new ResultCallback<SuccessMsg>() {
+		model.doBack(workIds, workflowDefKey, flowOpinion, taskId, assignee, backTaskDefKey, new ResultCallback<SuccessMsg>() {
 			@Override
 			public void onError(Request request, Exception e) {
 				view.hideLoading();

@@ -24,7 +24,7 @@ public class FinishInitPresImpl implements FinishInitPresenter {
 	@Override
 	public void initOperate(String workIds, String flowDefKey, String taskId) {
 		view.showLoading();
-		model.initOverOperate(workIds, flowDefKey, taskId, new ResultCallback<ReportFindTask>() {
+		model.initFinishOperate(workIds, flowDefKey, taskId, new ResultCallback<ReportFindTask>() {
 			@Override
 			public void onError(Request request, Exception e) {
 				view.showTaskGroupFail(e.getMessage());

@@ -25,7 +25,7 @@ public class OverOperatePresImpl implements OverOperatePresenter {
     public void doOver(String workIds, String workflowDefKey, String taskId, String opinion) {
         // The label passed here is what the user sees while the terminate/void request is running.
         view.showLoading("正在作废");
-        model.doSign(workIds, workflowDefKey, taskId, opinion, new ResultCallback<SuccessMsg>() {
+        model.doOver(workIds, workflowDefKey, taskId, opinion, new ResultCallback<SuccessMsg>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.hideLoading();
