@@ -10,12 +10,7 @@ import com.sellavo.crmcheckup.utils.DebugUtils;
 
 public class CategoryModel {
 
-    /**
-     * @param account     手机号或账号
-     * @param password    密码
-     */
-
-    public OkHttpRequest getCategory(String account, String password, ResultCallback<UserInfo> callback) {
+    public OkHttpRequest getCategory(String baseDataCode, String baseDataType, ResultCallback<UserInfo> callback) {
         DebugUtils.i("=tag==首页分类列表==" + "https://www.crmvendor.example/openapi" + MyApplication.baseUrl + "/cmn/datacatalog/children.json");
         ParamsMap params = new ParamsMap();
         params.put("ucode", "shop_tradition");

@@ -22,8 +22,8 @@ public class AppUpdatePresImpl implements AppUpdatePresenter {
     }
 
     @Override
-    public void updateApp(int type, int appIdentifier) {
-        model.updateApp(type, appIdentifier, new ResultCallback<AppVersion>() {
+    public void updateApp(int appType, int platform) {
+        model.updateApp(appType, platform, new ResultCallback<AppVersion>() {
             @Override
             public void onError(Request request, Exception e) {
                 // A network failure and a non-200, non-530 code both end in showVersionFail.

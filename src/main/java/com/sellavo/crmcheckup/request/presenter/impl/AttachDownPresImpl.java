@@ -25,8 +25,8 @@ public class AttachDownPresImpl implements AttachDownPresenter {
     }
 
     @Override
-    public void downloadAttachment(String resource, String destFileDir, String destFileName, boolean hasBill) {
-        model.downloadAttachment(resource, destFileDir, destFileName, hasBill, new ResultCallback<String>() {
+    public void downloadAttachment(String id, String destFileDir, String destFileName, boolean hasOtherCompany) {
+        model.downloadAttachment(id, destFileDir, destFileName, hasOtherCompany, new ResultCallback<String>() {
 
             @Override
             public void inProgress(float progress) {

@@ -21,8 +21,8 @@ public class CategoryPresenterImpl implements CategoryPresenter {
      * The account and password go to the model as given.
      */
     @Override
-    public void getCategory(String account, String password) {
-        model.getCategory(account, password, new ResultCallback<UserInfo>() {
+    public void getCategory(String baseDataCode, String baseDataType) {
+        model.getCategory(baseDataCode, baseDataType, new ResultCallback<UserInfo>() {
             @Override
             public void onError(Request request, Exception e) {
                 // A failure is logged here, but the view gets no message with showError.

@@ -22,12 +22,12 @@ public class CountyImpl implements CountyPresenter {
     }
 
     /**
-     * Loads the counties for the given code. No loading indicator is shown, so the only feedback
+     * Loads the counties for the given cityId. No loading indicator is shown, so the only feedback
      * on failure is showCountyFail with the exception message.
      */
     @Override
-    public void getCounty(String code) {
-        model.getCounty(code, new ResultCallback<County>() {
+    public void getCounty(String cityId) {
+        model.getCounty(cityId, new ResultCallback<County>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showCountyFail(e.getMessage());

@@ -22,11 +22,11 @@ public class CreditReqDetailPresImpl implements CreditReqDetailPresenter {
     }
 
     @Override
-    public void getCreditReqDetail(int loanId, int cusNo) {
+    public void getCreditReqDetail(int loanId, int type) {
         // Loading is shown first. Every branch hides it except 530, which hands over to notLogin.
         view.showLoading();
-        // Both loanId and cusNo are passed through unchanged to identify the detail.
-        model.getCreditReqDetail(loanId, cusNo, new ResultCallback<CreditReqDetail>() {
+        // Both loanId and type are passed through unchanged to identify the detail.
+        model.getCreditReqDetail(loanId, type, new ResultCallback<CreditReqDetail>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showCreditError();

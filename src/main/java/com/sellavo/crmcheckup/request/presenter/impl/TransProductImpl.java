@@ -26,9 +26,9 @@ public class TransProductImpl implements TransProductPresenter {
      * Loading is shown before the request. Every path but the 530 one hides it again.
      */
     @Override
-    public void getTransProduct(String transComName) {
+    public void getTransProduct(String id) {
         view.showLoading();
-        model.getProduct(transComName, new ResultCallback<TransProduct>() {
+        model.getProduct(id, new ResultCallback<TransProduct>() {
             @Override
             public void onError(Request request, Exception e) {
                 // The exception message can be null and is passed to the view as it is.

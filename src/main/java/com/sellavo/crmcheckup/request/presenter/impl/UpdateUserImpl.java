@@ -22,16 +22,16 @@ public class UpdateUserImpl implements UpdateUserPresenter {
     }
 
     /**
-     * All arguments go to the model in the same order. sex is the only numeric one.
+     * All arguments go to the model in the same order. gendarId is the only numeric one.
      */
     @Override
-    public void updateUserInfo(String email, String homeAddress, String linkPhone, int sex,
-                               String startEndTime, String userImage, String userName,
-                               String userPhoneNo, String userQQ, String userWwId,
-                               String workAddresss) {
-        model.updateUserInfo(email, homeAddress, linkPhone, sex,
-                startEndTime, userImage, userName, userPhoneNo,
-                userQQ, userWwId, workAddresss, new ResultCallback<UpdateUserInfo>() {
+    public void updateUserInfo(String email, String name, String mobile, int gendarId,
+                               String address, String homePhone, String officePhone,
+                               String qq, String msn, String cornet,
+                               String birthday) {
+        model.updateUserInfo(email, name, mobile, gendarId,
+                address, homePhone, officePhone, qq,
+                msn, cornet, birthday, new ResultCallback<UpdateUserInfo>() {
                     @Override
                     public void onError(Request request, Exception e) {
                         // The exception is not passed on, so the view gets no failure detail.

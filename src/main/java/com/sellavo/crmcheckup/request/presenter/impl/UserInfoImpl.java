@@ -23,11 +23,11 @@ public class UserInfoImpl implements UserInfoPresenter {
     }
 
     @Override
-    public void getUserInfo(int type) {
+    public void getUserInfo(int id) {
         // Loading is shown before the request. It is hidden on error, on 200 and on other codes.
         view.showLoading();
-        // type is passed to the model unchanged.
-        model.getUserInfo(type, new ResultCallback<UserInfo>() {
+        // id is passed to the model unchanged.
+        model.getUserInfo(id, new ResultCallback<UserInfo>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showInfoError();

@@ -23,11 +23,11 @@ public class VisitReqDetailPresImpl implements VisitReqDetailPresenter {
     }
 
     @Override
-    public void getVisitReqDetail(int visitId, int id) {
+    public void getVisitReqDetail(int id, int type) {
         // Loading is shown before the request. It is hidden on error, on 200 and on other codes.
         view.showLoading();
-        // visitId and id are forwarded unchanged to getVisitReqDetail.
-        model.getVisitReqDetail(visitId, id, new ResultCallback<VisitReqDetail>() {
+        // id and type are forwarded unchanged to getVisitReqDetail.
+        model.getVisitReqDetail(id, type, new ResultCallback<VisitReqDetail>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showVisitError();

@@ -30,22 +30,22 @@ public class VisitRequestPresImpl implements VisitRequestPresenter {
     }
 
     @Override
-    public void refresh(int status, int visitNum,String conditionParm) {
-        // Refresh asks for page 1. visitNum is passed in the page-size position.
-        this.loadData(status, 1, visitNum,conditionParm);
+    public void refresh(int type, int pageSize,String conditionParm) {
+        // Refresh asks for page 1. pageSize is passed in the page-size position.
+        this.loadData(type, 1, pageSize,conditionParm);
     }
 
     @Override
-    public void loadMore(int status, int visitNum, int pageNum,String conditionParm) {
-        // Here visitNum is the page index and pageNum the page size. A visitNum of 1 is treated as
+    public void loadMore(int type, int page, int pageSize,String conditionParm) {
+        // Here page is the page index and pageSize the page size. A page of 1 is treated as
         // a refresh.
-        this.loadData(status, visitNum, pageNum,conditionParm);
+        this.loadData(type, page, pageSize,conditionParm);
     }
 
-    private void loadData(final int status, final int visitNum, int pageNum,String conditionParm) {
+    private void loadData(final int type, final int pageNo, int pageSize,String conditionParm) {
         // The start time is taken before the request, so the delay covers the whole round trip.
         final long current_time = TimeUtils.getCurrentTime();
-        model.getVisitRequest(status, visitNum, pageNum,conditionParm,new ResultCallback<VisitRequest>() {
+        model.getVisitRequest(type, pageNo, pageSize,conditionParm,new ResultCallback<VisitRequest>() {
             @Override
             public void onError(Request request, Exception e) {
                 view.showVisitError();
@@ -62,7 +62,7 @@ public class VisitRequestPresImpl implements VisitRequestPresenter {
                     if ((TimeUtils.getCurrentTime() - current_time) < DEF_DELAY) {
                         delay = DEF_DELAY;
                     }
-                    updateView(response, delay, visitNum);
+                    updateView(response, delay, pageNo);
                 } else if (response.getRspCode() == 530) {
                     view.notLogin();
                 } else {

@@ -22,10 +22,10 @@ public class OpinionUpdatePresImpl implements OpinionUpdatePresenter {
     }
 
     @Override
-    public void updateOpinion(String id, String workflowDefKey, String token) {
+    public void updateOpinion(String id, String content, String token) {
         // No loading state is shown; the view gets updateOpinionSuccess, updateOpinionFail or
         // notLogin.
-        model.updateOpinion(id, workflowDefKey, token,new ResultCallback<OpinionUpdate>() {
+        model.updateOpinion(id, content, token,new ResultCallback<OpinionUpdate>() {
             @Override
             public void onError(Request request, Exception e) {
                 // Network and server failures both call updateOpinionFail with no message, so the
