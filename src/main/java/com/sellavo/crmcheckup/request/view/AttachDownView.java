@@ -12,5 +12,5 @@ public interface AttachDownView extends BaseView {
     void showAttachDown(String path);
 
     /** 下载附件出现错误*/
-    void showAttachDownError(String fileName, String path);
+    void showAttachDownError(String message, String stack);
 }

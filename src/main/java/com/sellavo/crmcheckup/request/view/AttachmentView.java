@@ -10,9 +10,9 @@ import java.util.List;
 public interface AttachmentView extends BaseLoadingView {
 
     /**
-     * The list comes with a separate result string in the same call.
+     * The list comes with the flowDefKey string in the same call.
      */
-    void showAttachment(List<Attachment.EntitiesEntity> entities, String result);
+    void showAttachment(List<Attachment.EntitiesEntity> entities, String flowDefKey);
 
     /** 没有找到附件或附件信息有异常*/
     void notFoundAttachment();

@@ -7,9 +7,9 @@ package com.sellavo.crmcheckup.request.view;
 public interface QuestionUpdateView extends BaseView {
 
     /**
-     * Success passes the question id as a string.
+     * Success passes the server message as a string.
      */
-    void udpateQuestionSuccess(String questionId);
+    void udpateQuestionSuccess(String msg);
 
     void updateQuestionfFail(String msg);
 }

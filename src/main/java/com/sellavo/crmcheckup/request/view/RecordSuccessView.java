@@ -7,9 +7,9 @@ package com.sellavo.crmcheckup.request.view;
 public interface RecordSuccessView extends BaseView {
 
     /**
-     * Success passes the follow id as a string.
+     * Success passes the server message as a string.
      */
-    void recordSuccess(String followId);
+    void recordSuccess(String msg);
 
     void recordFail(String saveFailMsg);
 }
