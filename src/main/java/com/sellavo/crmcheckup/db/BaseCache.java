@@ -16,7 +16,7 @@ public abstract class BaseCache<T> {
 
     public abstract void clearAllCache();
 
-    public abstract T getCacheByPage(int i);
+    public abstract T getCacheByPage(int page);
 
     public abstract void addResultCache(String result, int page, String cacheKey);
 

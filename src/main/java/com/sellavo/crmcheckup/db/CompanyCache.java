@@ -51,9 +51,9 @@ public class CompanyCache extends BaseCache {
     }
 
     @Override
-    public Company getCacheByPage(int i) {
+    public Company getCacheByPage(int page) {
         // The page is compared as its decimal text, e.g. page 2 matches "2".
-        QueryBuilder<com.sellavo.dao.CompanyCache> qb = mCompanyDao.queryBuilder().where(CompanyCacheDao.Properties.Page.eq(i + ""));
+        QueryBuilder<com.sellavo.dao.CompanyCache> qb = mCompanyDao.queryBuilder().where(CompanyCacheDao.Properties.Page.eq(page + ""));
         // Each list() call runs the query again. Only the first matching row is used, and null is
         // returned when the page has no row.
         return (qb.list().size() > 0) ? (Company) GsonUtils.fromJson(qb.list().get(0).getResult(), Company.class, qb.list().get(0).getTime() + "") : null;
@@ -69,13 +69,13 @@ public class CompanyCache extends BaseCache {
         // Always inserts a new row without checking the page. When a page already has rows,
         // getCacheByPage keeps returning the first one.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        com.sellavo.dao.CompanyCache freshNewsCache = new com.sellavo.dao.CompanyCache();
-        freshNewsCache.setResult(result);
-        freshNewsCache.setPage(page);
-        freshNewsCache.setUrl(cacheKey);
+        com.sellavo.dao.CompanyCache cacheRow = new com.sellavo.dao.CompanyCache();
+        cacheRow.setResult(result);
+        cacheRow.setPage(page);
+        cacheRow.setUrl(cacheKey);
         // Day-only stamp ("yyyy-MM-dd"), so two writes on the same day store the same time.
-        freshNewsCache.setTime(formatter.format(new Date()));
-        mCompanyDao.insert(freshNewsCache);
+        cacheRow.setTime(formatter.format(new Date()));
+        mCompanyDao.insert(cacheRow);
     }
 
     /**
@@ -88,10 +88,10 @@ public class CompanyCache extends BaseCache {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         // Throws IndexOutOfBoundsException when the page has no row, so a row must be added first.
         // Only the first match is changed, and its page stays as it was.
-        com.sellavo.dao.CompanyCache freshNewsCache = mCompanyDao.queryBuilder().where(CompanyCacheDao.Properties.Page.eq(page + "")).list().get(0);
-        freshNewsCache.setResult(result);
-        freshNewsCache.setUrl(cacheKey);
-        freshNewsCache.setTime(formatter.format(new Date()));
-        mCompanyDao.update(freshNewsCache);
+        com.sellavo.dao.CompanyCache cacheRow = mCompanyDao.queryBuilder().where(CompanyCacheDao.Properties.Page.eq(page + "")).list().get(0);
+        cacheRow.setResult(result);
+        cacheRow.setUrl(cacheKey);
+        cacheRow.setTime(formatter.format(new Date()));
+        mCompanyDao.update(cacheRow);
     }
 }

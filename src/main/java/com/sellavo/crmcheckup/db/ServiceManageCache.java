@@ -19,7 +19,7 @@ public class ServiceManageCache extends BaseCache {
 
     private static ServiceManageCache instance;
 
-    private static ServiceManageCacheDao mCompanyDao;
+    private static ServiceManageCacheDao mServiceManageDao;
 
     private ServiceManageCache() {
     }
@@ -34,7 +34,7 @@ public class ServiceManageCache extends BaseCache {
             // Overwrites the session shared through BaseCache. The DAO is fetched only by the call
             // that found no instance.
             mDaoSession = MyApplication.getDaoSession(context);
-            mCompanyDao = mDaoSession.getServiceManageCacheDao();
+            mServiceManageDao = mDaoSession.getServiceManageCacheDao();
         }
         return instance;
     }
@@ -44,13 +44,13 @@ public class ServiceManageCache extends BaseCache {
      */
     @Override
     public void clearAllCache() {
-        mCompanyDao.deleteAll();
+        mServiceManageDao.deleteAll();
     }
 
     @Override
-    public DataCatalog getCacheByPage(int i) {
+    public DataCatalog getCacheByPage(int page) {
         // The page is matched as its decimal text, e.g. page 5 matches "5".
-        QueryBuilder<com.sellavo.dao.ServiceManageCache> qb = mCompanyDao.queryBuilder().where(ServiceManageCacheDao.Properties.Page.eq(i + ""));
+        QueryBuilder<com.sellavo.dao.ServiceManageCache> qb = mServiceManageDao.queryBuilder().where(ServiceManageCacheDao.Properties.Page.eq(page + ""));
         // Each list() call reruns the query. The first matching row is parsed, and null is
         // returned when the page has none.
         return (qb.list().size() > 0) ? (DataCatalog) GsonUtils.fromJson(qb.list().get(0).getResult(), DataCatalog.class, qb.list().get(0).getTime() + "") : null;
@@ -66,13 +66,13 @@ public class ServiceManageCache extends BaseCache {
         // Inserts unconditionally; an existing row for the same page is not replaced and stays the
         // one getCacheByPage returns.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        com.sellavo.dao.ServiceManageCache freshNewsCache = new com.sellavo.dao.ServiceManageCache();
-        freshNewsCache.setResult(result);
-        freshNewsCache.setPage(page);
-        freshNewsCache.setUrl(cacheKey);
+        com.sellavo.dao.ServiceManageCache cacheRow = new com.sellavo.dao.ServiceManageCache();
+        cacheRow.setResult(result);
+        cacheRow.setPage(page);
+        cacheRow.setUrl(cacheKey);
         // Day-only stamp, so writes on the same day are not told apart.
-        freshNewsCache.setTime(formatter.format(new Date()));
-        mCompanyDao.insert(freshNewsCache);
+        cacheRow.setTime(formatter.format(new Date()));
+        mServiceManageDao.insert(cacheRow);
     }
 
     /**
@@ -85,10 +85,10 @@ public class ServiceManageCache extends BaseCache {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         // get(0) throws IndexOutOfBoundsException when the page has no row yet. Only the first
         // matching row is updated, and its page is not changed.
-        com.sellavo.dao.ServiceManageCache freshNewsCache = mCompanyDao.queryBuilder().where(ServiceManageCacheDao.Properties.Page.eq(page + "")).list().get(0);
-        freshNewsCache.setResult(result);
-        freshNewsCache.setUrl(cacheKey);
-        freshNewsCache.setTime(formatter.format(new Date()));
-        mCompanyDao.update(freshNewsCache);
+        com.sellavo.dao.ServiceManageCache cacheRow = mServiceManageDao.queryBuilder().where(ServiceManageCacheDao.Properties.Page.eq(page + "")).list().get(0);
+        cacheRow.setResult(result);
+        cacheRow.setUrl(cacheKey);
+        cacheRow.setTime(formatter.format(new Date()));
+        mServiceManageDao.update(cacheRow);
     }
 }
