@@ -88,18 +88,17 @@ public class CompanyPreImpl implements CompanyPresenter  {
         }
 
         //2.保存当前分公司数据
-        Company temp = response;
         //3.只保留第一个分公司
-        for (int i = temp.getEntities().size()-1 ; i >=0 ;i--){
-            // temp is response itself, not a copy, so slot 1 has to be written before this
+        for (int i = response.getEntities().size()-1 ; i >=0 ;i--){
+            // response is trimmed in place, not copied, so slot 1 has to be written before this
             // trimming. Walking down from the end to index 1 keeps only the first entity: 5
             // entities lose indices 4..1. An empty list is left as it is.
-            Company.EntitiesEntity et = temp.getEntities().get(i);
+            Company.EntitiesEntity et = response.getEntities().get(i);
             if (i >= 1){
-                temp.getEntities().remove(et);
+                response.getEntities().remove(et);
             }
         }
-        json = GsonUtils.toJson(temp, now);
+        json = GsonUtils.toJson(response, now);
         DebugUtils.i("==当前分公司数据==" + json);
         CompanyCache.getInstance(context).addResultCache(json,2,"openapi");
         //3.最近选择的分公司数据,如果为空的情况，则创建，否则不需要更新数据
