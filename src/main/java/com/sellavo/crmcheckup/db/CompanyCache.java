@@ -56,7 +56,7 @@ public class CompanyCache extends BaseCache {
         QueryBuilder<com.sellavo.dao.CompanyCache> qb = mCompanyDao.queryBuilder().where(CompanyCacheDao.Properties.Page.eq(page + ""));
         // Each list() call runs the query again. Only the first matching row is used, and null is
         // returned when the page has no row.
-        return (qb.list().size() > 0) ? (Company) GsonUtils.fromJson(qb.list().get(0).getResult(), Company.class, qb.list().get(0).getTime() + "") : null;
+        return (qb.list().size() > 0) ? GsonUtils.fromJson(qb.list().get(0).getResult(), Company.class, qb.list().get(0).getTime() + "") : null;
     }
 
     /**

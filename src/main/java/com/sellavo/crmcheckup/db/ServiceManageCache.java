@@ -53,7 +53,7 @@ public class ServiceManageCache extends BaseCache {
         QueryBuilder<com.sellavo.dao.ServiceManageCache> qb = mServiceManageDao.queryBuilder().where(ServiceManageCacheDao.Properties.Page.eq(page + ""));
         // Each list() call reruns the query. The first matching row is parsed, and null is
         // returned when the page has none.
-        return (qb.list().size() > 0) ? (DataCatalog) GsonUtils.fromJson(qb.list().get(0).getResult(), DataCatalog.class, qb.list().get(0).getTime() + "") : null;
+        return (qb.list().size() > 0) ? GsonUtils.fromJson(qb.list().get(0).getResult(), DataCatalog.class, qb.list().get(0).getTime() + "") : null;
     }
 
     /**
