@@ -60,7 +60,7 @@ public class CreditApplicationImpl implements CreditApplicationPresenter {
                     // response reaches the view after about 1300 ms, and a 1200 ms response
                     // reaches it at once.
                     if (time < DEF_DELAY) {
-                        delay = 1000;
+                        delay = DEF_DELAY;
                     }
                     updateView(response, delay, page);
                 } else if (response.getRspCode() == 530) {

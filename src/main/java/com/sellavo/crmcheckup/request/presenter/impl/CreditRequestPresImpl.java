@@ -61,7 +61,7 @@ public class CreditRequestPresImpl implements CreditRequestPresenter {
                     // updates after about 1400 ms in total, and a 1500 ms response updates
                     // immediately.
                     if (time < DEF_DELAY) {
-                        delay = 1000;
+                        delay = DEF_DELAY;
                     }
                     updateView(response, delay, page);
                 } else if (response.getRspCode() == 530) {

@@ -55,7 +55,7 @@ public class ProductListImpl implements ProductListPresenter {
                     // A reply under 1000 ms is held back a full DEF_DELAY, not just the remainder.
                     // A reply after 300 ms shows at about 1300 ms; one after 1200 ms shows at
                     // once.
-                    if (TimeUtils.getCurrentTime() - current_time < 1000) {
+                    if (TimeUtils.getCurrentTime() - current_time < DEF_DELAY) {
                         delay = DEF_DELAY;
                     }
                     updateView(response, delay, pageNo);

@@ -63,7 +63,7 @@ public class QuestionGovernPresImpl implements QuestionGovernPresenter {
                 DebugUtils.i("==用户问题管理列表=结果==" + response.getMsg());
                 if (response.getRspCode() == 200) {
                     int delay = 0;
-                    if (TimeUtils.getCurrentTime() - current_time < 1000) {
+                    if (TimeUtils.getCurrentTime() - current_time < DEF_DELAY) {
                         // A reply under 1000 ms is held back a full DEF_DELAY, not just the
                         // remainder. A reply after 300 ms shows at about 1300 ms; one after 1200
                         // ms shows at once.

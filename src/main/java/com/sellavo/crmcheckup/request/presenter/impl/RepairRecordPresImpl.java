@@ -61,7 +61,7 @@ public class RepairRecordPresImpl implements RepairRecordPresenter {
                     // A reply faster than 1000 ms waits DEF_DELAY before the list updates. For
                     // example, a reply after 300 ms shows about 1300 ms after the request, while
                     // one after 1200 ms shows at once.
-                    if (TimeUtils.getCurrentTime() - current_time < 1000) {
+                    if (TimeUtils.getCurrentTime() - current_time < DEF_DELAY) {
                         delay = DEF_DELAY;
                     }
                     updateView(response, delay, page);

@@ -64,7 +64,7 @@ public class ServiceComplainPresImpl implements ServiceComplaintPresenter {
                     // A reply faster than 1000 ms waits DEF_DELAY before the list updates. For
                     // example, a reply after 400 ms shows about 1400 ms after the request, while
                     // one after 1500 ms shows at once.
-                    if (TimeUtils.getCurrentTime() - current_time < 1000) {
+                    if (TimeUtils.getCurrentTime() - current_time < DEF_DELAY) {
                         delay = DEF_DELAY;
                     }
                     updateView(response, delay, page);

@@ -64,7 +64,7 @@ public class ServiceReportPresImpl implements ServiceReportPresenter {
                     // A reply faster than 1000 ms waits DEF_DELAY before the list updates. For
                     // example, a reply after 200 ms shows about 1200 ms after the request, while
                     // one after 1100 ms shows at once.
-                    if (TimeUtils.getCurrentTime() - current_time < 1000) {
+                    if (TimeUtils.getCurrentTime() - current_time < DEF_DELAY) {
                         delay = DEF_DELAY;
                     }
                     updateView(response, delay, page);
