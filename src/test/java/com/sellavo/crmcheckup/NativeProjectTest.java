@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Local waterproof projects; also holds the list and detail helpers of issue 7's bill kinds. */
+/** Local waterproof projects; also holds the products() helper that OtherProjectTest, ServiceComplainTest and TransComplaintTest import. */
 public class NativeProjectTest extends AppTestBase {
 
     /** Taps a detail's row that opens ProductInfoActivity and waits for a row with that text. */
