@@ -4,5 +4,5 @@ package com.sellavo.crmcheckup.request.presenter;
  * Fetches account details for a given data id and user type.
  */
 public interface AccountDetailPresenter {
-    void getAccountDetail(int dataId, int userType);
+    void getAccountDetail(int id, int type);
 }

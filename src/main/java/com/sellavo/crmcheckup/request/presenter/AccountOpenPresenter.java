@@ -1,11 +1,11 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface AccountOpenPresenter {
-    void refresh(int userType, int dataType, String processNumber);
+    void refresh(int isAllot, int pageSize, String accountName);
 
     /**
-     * Unlike refresh, loadMore takes paging arguments but no dataType.
+     * Unlike refresh, loadMore also takes the page to load.
      */
-    void loadMore(int pageIndex, int pageSize, int userType, String processNumber);
+    void loadMore(int isAllot, int page, int pageSize, String accountName);
 
 }

@@ -5,5 +5,5 @@ public interface AgentDetailPresenter {
     /**
      * Implementers must override getAgentDetaill with exactly this spelling.
      */
-    void getAgentDetaill(int id);
+    void getAgentDetaill(int workflowId);
 }

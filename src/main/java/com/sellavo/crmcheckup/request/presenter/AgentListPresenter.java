@@ -1,11 +1,11 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface AgentListPresenter {
-    void refresh(int status, String processNumber);
+    void refresh(int pageSize, String conditionParm);
 
     /**
-     * loadMore takes a page index but no page size.
+     * loadMore takes the page index and page size, then the condition.
      */
-    void loadMore(int pageIndex, int status, String processNumber);
+    void loadMore(int page, int pageSize, String conditionParm);
 
 }

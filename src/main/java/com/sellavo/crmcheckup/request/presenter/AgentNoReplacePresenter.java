@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface AgentNoReplacePresenter {
 
     /**
-     * Refresh is keyed by a single modelId only.
+     * Refresh takes only the page size.
      */
-    void refresh(int modelId);
+    void refresh(int pageSize);
 }

@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface AgentNotifyPresenter {
 
-    void refresh(int attCata, int agentAnnouId, String keyWord);
+    void refresh(int id, int pageSize, String apartmentName);
 
     /**
-     * loadMore takes pageSize before pageNo, and has no agentAnnouId.
+     * loadMore takes the same arguments as refresh, with page added after id.
      */
-    void loadMore(int pageSize, int pageNo, int attCata, String keyWord);
+    void loadMore(int id, int page, int pageSize, String apartmentName);
 }

@@ -4,5 +4,5 @@ package com.sellavo.crmcheckup.request.presenter;
  * Transmits the item identified by modelId.
  */
 public interface AgentTransmitPresenter {
-    void transmit(int modelId);
+    void transmit(int workId);
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface AppUpdatePresenter {
 
     /**
-     * Both locCode and type are passed as plain ints.
+     * Both appType and platform are passed as plain ints.
      */
-    void updateApp(int locCode, int type);
+    void updateApp(int appType, int platform);
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface AttachDeletePresenter {
 
     /**
-     * Deletes one attachment by its numeric id.
+     * Deletes one attachment by its numeric workId.
      */
-    void deleteAttachment(int id);
+    void deleteAttachment(int workId);
 }

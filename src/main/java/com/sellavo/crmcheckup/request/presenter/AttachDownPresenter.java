@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface AttachDownPresenter {
     /**
-     * attId is a String here, unlike the int id used for deletion.
+     * id is a String here, unlike the int workId used for deletion.
      */
-    void downloadAttachment(String attUrl, String attId, String attNm,  boolean openImmediately);
+    void downloadAttachment(String id, String destFileDir, String destFileName,  boolean hasOtherCompany);
 }

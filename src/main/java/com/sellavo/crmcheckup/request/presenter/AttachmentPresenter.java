@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface AttachmentPresenter {
     /**
-     * Lists attachments for a related record id within relModule.
+     * Lists attachments for a related record id within workflowDefKey.
      */
-    void getAttachment(int relatedId, String relModule);
+    void getAttachment(int workId, String workflowDefKey);
 }

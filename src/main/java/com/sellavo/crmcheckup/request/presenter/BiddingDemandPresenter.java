@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface BiddingDemandPresenter {
 
-    void refresh(int deliverTypeId, int deliverTypeId2, String keyWord);
+    void refresh(int type, int pageSize, String conditionParm);
 
     /**
-     * refresh takes two type ids. loadMore keeps only the first, and takes pageSize before pageNo.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageSize, int pageNo, int deliverTypeId, String keyWord);
+    void loadMore(int type, int page, int pageSize, String conditionParm);
 }

@@ -4,7 +4,7 @@ public interface BiddingUpdatePresenter {
 
 
     /**
-     * The update sends a certificate type id and an attachment string.
+     * The update sends the demand id and its costs string.
      */
-    void updateBiddingDemand(int cerTypeId, String certAttachment);
+    void updateBiddingDemand(int id, String costs);
 }

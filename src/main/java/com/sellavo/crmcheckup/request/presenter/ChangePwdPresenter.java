@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface ChangePwdPresenter {
 
     /**
-     * rePwd is passed separately from newPwd. Nothing in this interface compares them.
+     * password2 is passed separately from password. Nothing in this interface compares them.
      */
-    void changePwd(String oldPwd, String newPwd, String rePwd);
+    void changePwd(String password, String password2, String oldPassword);
 }

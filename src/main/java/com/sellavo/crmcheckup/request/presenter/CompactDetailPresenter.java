@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface CompactDetailPresenter {
 
     /**
-     * relModule is an int here, unlike the String relModule used for attachments.
+     * id is an int here, unlike the String id used for attachments.
      */
-    void getCompactDetail(int relModule, int dataId);
+    void getCompactDetail(int id, int type);
 }

@@ -2,12 +2,12 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface CompactRecordPresenter {
 
-    void refresh(int customerTypeId, int relModule, String keyword);
+    void refresh(int type, int count, String conditionParm);
 
     /**
-     * refresh takes a keyword, but loadMore names its last argument processNumber.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int customerTypeId, String processNumber);
+    void loadMore(int type, int page, int count, String conditionParm);
 
 
 }

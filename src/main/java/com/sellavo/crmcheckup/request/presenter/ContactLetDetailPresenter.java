@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface ContactLetDetailPresenter {
 
     /**
-     * The detail is requested with contactLetrstatus as its only argument.
+     * The detail is requested with id as its only argument.
      */
-    void getContactLetDetail(int contactLetrstatus);
+    void getContactLetDetail(int id);
 }

@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface ContactLetterPresenter {
 
-    void refresh(int contactLetrstatus, int projStatusId, String keyWord);
+    void refresh(int type, int count, String conditionParm);
 
     /**
-     * loadMore drops contactLetrstatus and keeps projStatusId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int projStatusId, String keyWords);
+    void loadMore(int type, int page, int count, String conditionParm);
 }

@@ -2,11 +2,11 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface ContractAssessPresenter {
 
-    void refresh(int contractStatusId, int attestTypeId, String keyWord);
+    void refresh(int type, int count, String conditionParm);
 
     /**
-     * loadMore keeps contractStatusId but drops attestTypeId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int contractStatusId, String keyWord);
+    void loadMore(int type, int page, int count, String conditionParm);
 
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface ContractDetailPresenter {
 
     /**
-     * Contract detail is keyed by serviceId alone.
+     * Contract detail is keyed by id alone.
      */
-    void getContractDetail(int serviceId);
+    void getContractDetail(int id);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface CountyPresenter {
     /**
-     * County lookup is keyed by a String id, like city.
+     * County lookup is keyed by a String cityId, like city.
      */
-    void getCounty(String id);
+    void getCounty(String cityId);
 }

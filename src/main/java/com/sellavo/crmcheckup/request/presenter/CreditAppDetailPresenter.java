@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface CreditAppDetailPresenter {
 
     /**
-     * Detail is keyed by modelId alone.
+     * Detail is keyed by loanId alone.
      */
-    void getCreditAppDetail(int modelId);
+    void getCreditAppDetail(int loanId);
 }

@@ -2,11 +2,11 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface CreditApplicationPresenter {
 
-    void refresh(int isNewSelectTypeId, int billStatusId, String keyWord);
+    void refresh(int type, int pageCount, String conParm);
 
     /**
-     * loadMore keeps isNewSelectTypeId but drops billStatusId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int isNewSelectTypeId, String keyWord);
+    void loadMore(int type, int page, int pageCount, String conParm);
 
 }

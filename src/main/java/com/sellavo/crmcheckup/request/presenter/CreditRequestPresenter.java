@@ -1,11 +1,11 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface CreditRequestPresenter {
-    void refresh(int msrDeviceTypeId, int isNewSelectTypeId, String keyWord);
+    void refresh(int type, int pageCount, String conParm);
 
     /**
-     * loadMore drops isNewSelectTypeId and names the text argument processNumber.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int msrDeviceTypeId, String processNumber);
+    void loadMore(int type, int page, int pageCount, String conParm);
 
 }

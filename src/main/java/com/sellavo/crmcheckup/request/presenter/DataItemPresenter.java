@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface DataItemPresenter {
     /**
-     * Item lookup is keyed by a String id.
+     * Item lookup is keyed by a String ucode.
      */
-    void getDataItem(String id);
+    void getDataItem(String ucode);
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface DebtConfDetailPresenter {
 
     /**
-     * customerTypeId comes first. Swapping the two ints would still compile.
+     * orderId comes first. Swapping the two ints would still compile.
      */
-    void getDebtConfDetail(int customerTypeId, int serviceId);
+    void getDebtConfDetail(int orderId, int type);
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface DebtConfLqxProPresenter {
 
     /**
-     * Keyed by modelId alone.
+     * Keyed by orderId alone.
      */
-    void getDebtConfLqxPro(int modelId);
+    void getDebtConfLqxPro(int orderId);
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface DebtConfProductPresenter {
 
     /**
-     * invitationDocumentId is a String here but an int in EnquiryProductPresenter.
+     * loanId is a String here, while EnquiryProductPresenter takes an int id.
      */
-    void getDebtProduct(String invitationDocumentId);
+    void getDebtProduct(String loanId);
 }

@@ -6,8 +6,8 @@ public interface DebtConfUpdatePresenter {
      * Takes nineteen positional arguments, many of the same type. Callers must keep this exact
      * order, because swapped arguments still compile.
      */
-    void updateDebtConfirm(String num, String unit, String contact, String contactPhone, String lowPrice,
-                           String highPrice, String saleAddr, String remark, int confirmUnitId, int cerTypeId, int invoiceRate,
-                           String conductRegister, String lendInterest, String timeId, int companyType,
-                           String isNewSelectId, int companyPropertyId, int materialTypeId, String backingMaterialsAttachment);
+    void updateDebtConfirm(String capitalSum, String consignee, String consigneeTelphone, String createrName, String deadDate,
+                           String debtAmount, String debtRemark, String deliveryAddress, int deliveryLocationId, int freightType, int id,
+                           String interest, String laborAndMaterials, String operationUnit, int ownerId,
+                           String ownerName, int payforWay, int postFactoryId, String orderRemark);
 }

@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface DebtConfirmPresenter {
 
-    void refresh(int logisSamplePreId, int biddingBidFileId, String keyWord);
+    void refresh(int type, int pageSize, String conditionParam);
 
     /**
-     * loadMore takes pageSize before pageNo and drops biddingBidFileId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageSize, int pageNo, int logisSamplePreId, String keyWord);
+    void loadMore(int type, int page, int pageSize, String conditionParam);
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface DebtPlanDetailPresenter {
 
     /**
-     * Same argument shape as DebtConfDetailPresenter: customerTypeId, then serviceId.
+     * Same argument shape as DebtConfDetailPresenter: id, then type.
      */
-    void getDebtPlanDetail(int customerTypeId, int serviceId);
+    void getDebtPlanDetail(int id, int type);
 }

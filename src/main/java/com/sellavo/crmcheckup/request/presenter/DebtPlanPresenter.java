@@ -2,11 +2,11 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface DebtPlanPresenter {
 
-    void refresh(int logisSamplePreId, int biddingBidFileId, String keyWord);
+    void refresh(int type, int pageSize, String conditionParam);
 
     /**
-     * Same signatures as DebtConfirmPresenter, with pageSize before pageNo in loadMore.
+     * Same signatures as DebtConfirmPresenter, with type before page in loadMore.
      */
-    void loadMore(int pageSize, int pageNo, int logisSamplePreId, String keyWord);
+    void loadMore(int type, int page, int pageSize, String conditionParam);
 
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface DebtProLogsPresenter {
     /**
-     * Logs are requested by a String productId.
+     * Logs are requested by a String id.
      */
-    void getDebtProLogs(String productId);
+    void getDebtProLogs(String id);
 }

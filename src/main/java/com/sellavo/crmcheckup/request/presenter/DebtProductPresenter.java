@@ -5,5 +5,5 @@ public interface DebtProductPresenter {
     /**
      * Same signature as DebtConfProductPresenter, keyed by a String id.
      */
-    void getDebtProduct(String invitationDocumentId);
+    void getDebtProduct(String id);
 }

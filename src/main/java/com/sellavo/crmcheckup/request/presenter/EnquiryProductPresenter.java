@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface EnquiryProductPresenter {
 
     /**
-     * invitationDocumentId is an int here but a String in the debt presenters.
+     * id is an int here but a String in the debt presenters.
      */
-    void getEnquiryProduct(int invitationDocumentId);
+    void getEnquiryProduct(int id);
 }

@@ -2,11 +2,11 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface EnquiryRequestPresenter {
 
-    void refresh(int msrDeviceTypeId, int isNewSelectTypeId, String keyWord);
+    void refresh(int type, int pageSize, String conditionParam);
 
     /**
-     * loadMore drops isNewSelectTypeId and names its text argument processNumber.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int msrDeviceTypeId, String processNumber);
+    void loadMore(int type, int page, int pageSize, String conditionParam);
 
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface EquipBackDetailPresenter {
 
     /**
-     * holidayApplyStatus comes before serviceId, and both are ints.
+     * id comes before type, and both are ints.
      */
-    void getEquipBackDetail(int holidayApplyStatus, int serviceId);
+    void getEquipBackDetail(int id, int type);
 }

@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface EquipFeedbackPresenter {
 
-    void refresh(int holidayApplyStatus, int hrTrainStatus, String keyword);
+    void refresh(int type, int pageSize, String conditionParam);
 
     /**
-     * loadMore keeps hrTrainStatus, the second refresh argument, not the first.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int hrTrainStatus, String keyword);
+    void loadMore(int type, int page, int pageSize, String conditionParam);
 }

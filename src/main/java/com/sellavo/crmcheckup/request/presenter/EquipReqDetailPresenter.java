@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface EquipReqDetailPresenter {
 
     /**
-     * customerTypeId comes first, then serviceId.
+     * id comes first, then type.
      */
-    void getEquipReqDetail(int customerTypeId, int serviceId);
+    void getEquipReqDetail(int id, int type);
 }

@@ -1,11 +1,11 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface EquipRequestPresenter {
-    void refresh(int msrDeviceTypeId, int hrvReceiptTypeId, String keyword);
+    void refresh(int type, int pageSize, String conditionParam);
 
     /**
-     * loadMore keeps msrDeviceTypeId and drops hrvReceiptTypeId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int msrDeviceTypeId, String keyword);
+    void loadMore(int type, int page, int pageSize, String conditionParam);
 
 }

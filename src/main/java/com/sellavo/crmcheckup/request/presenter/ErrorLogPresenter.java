@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface ErrorLogPresenter {
     /**
-     * Sends the url, request body and detail text as three strings.
+     * Sends the cause, stack trace and token as three strings.
      */
-    void sendErrorLog(String url, String requestBody, String detail);
+    void sendErrorLog(String cause, String stackTrace, String token);
 }

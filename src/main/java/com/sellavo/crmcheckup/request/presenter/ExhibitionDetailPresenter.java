@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface ExhibitionDetailPresenter {
     /**
-     * relatedId comes before customerTypeId, the reverse of the other detail presenters.
+     * id comes before type, as in the other detail presenters.
      */
-    void getExhibitionDetail(int relatedId, int customerTypeId);
+    void getExhibitionDetail(int id, int type);
 }

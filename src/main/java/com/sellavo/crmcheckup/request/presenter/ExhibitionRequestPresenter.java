@@ -1,11 +1,11 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface ExhibitionRequestPresenter {
-    void refresh(int processId, int customerTypeId, String keyword);
+    void refresh(int type, int pageSize, String conditionParam);
 
     /**
-     * loadMore keeps processId and drops customerTypeId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int processId, String keyword);
+    void loadMore(int type, int page, int pageSize, String conditionParam);
 
 }

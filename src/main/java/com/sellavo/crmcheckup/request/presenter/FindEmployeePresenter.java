@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface FindEmployeePresenter {
 
-    void refresh(int postId, String keyWord);
+    void refresh(int pageSize, String condition);
 
     /**
-     * loadMore takes no postId, only paging arguments and keyWord.
+     * loadMore takes the page number and page size, then the same condition as refresh.
      */
-    void loadMore(int pageIndex, int pageSize, String keyWord);
+    void loadMore(int pageNum, int pageSize, String condition);
 }

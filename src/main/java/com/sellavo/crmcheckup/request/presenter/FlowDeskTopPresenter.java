@@ -7,5 +7,5 @@ public interface FlowDeskTopPresenter {
     /**
      * 获取待办工作
      */
-    void getDeskTop(int pageIndex, String flows, int pageSize);
+    void getDeskTop(int type, String url, int index);
 }

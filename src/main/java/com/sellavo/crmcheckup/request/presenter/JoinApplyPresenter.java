@@ -1,11 +1,11 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface JoinApplyPresenter {
-    void refresh(int assessTypeId, int applyTpye, String keyWord);
+    void refresh(int type, int pageSize, String conditionParm);
 
     /**
-     * loadMore keeps assessTypeId and drops applyTpye.
+     * loadMore takes the same arguments as refresh, with pageNum added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int assessTypeId, String keyWord);
+    void loadMore(int type, int pageNum, int pageSize, String conditionParm);
 
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface JoinAuditPresenter {
 
     /**
-     * Both arguments are ints, with relatedId before version.
+     * Both arguments are ints, with id before type.
      */
-    void getJoinAudit(int relatedId, int version);
+    void getJoinAudit(int id, int type);
 }

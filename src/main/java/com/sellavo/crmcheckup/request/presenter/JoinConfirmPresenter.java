@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface JoinConfirmPresenter {
     /**
-     * Same shape as JoinDetailPresenter: id, then version.
+     * Same shape as JoinDetailPresenter: id, then type.
      */
-    void getJoinConfirm(int id, int version);
+    void getJoinConfirm(int id, int type);
 }

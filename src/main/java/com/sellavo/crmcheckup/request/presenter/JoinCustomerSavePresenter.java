@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface JoinCustomerSavePresenter {
 
     /**
-     * legalRep and remark are booleans, while reamsRemark carries the text.
+     * isSignedCompact and parallelAgent are booleans, while parallelAgentCompany carries the text.
      */
-    void updateJoinCustomer(String type, int attestTypeId, boolean legalRep, int auditTypeId, boolean remark, String reamsRemark);
+    void updateJoinCustomer(String agentBillsNo, int id, boolean isSignedCompact, int joinApplyId, boolean parallelAgent, String parallelAgentCompany);
 }

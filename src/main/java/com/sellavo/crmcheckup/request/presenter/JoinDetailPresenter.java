@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface JoinDetailPresenter {
 
     /**
-     * Fetched by id and version together.
+     * Fetched by joinId and type together.
      */
-    void getJoinDetail(int id, int version);
+    void getJoinDetail(int joinId, int type);
 }

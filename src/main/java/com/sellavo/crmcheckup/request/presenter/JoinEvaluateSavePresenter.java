@@ -6,8 +6,8 @@ public interface JoinEvaluateSavePresenter {
      * Takes seventeen positional arguments with repeated types. Callers must keep this exact
      * order.
      */
-    void saveJoinEvaluation(int id, int legalRep, String type, int legalAuditType, String remark, String clause,
-                            String content1, String partyBSign, int func, int reamsInfo, String mark,
-                            String chargeInfo, String chargeName, String linkPhone, String creditSpecificInfo, String attestInfo,
-                            String content2);
+    void saveJoinEvaluation(int id, int agentLevel, String customSupervisor, int joinApplyId, String legalPerson, String legalPersonTelephone,
+                            String notGoodRecord, String saleTeamNum, int signCityId, int signCountyId, String signCustom,
+                            String supervisorTelephone, String task, String unit, String warrantor, String warrantorPhone,
+                            String yearExperience);
 }

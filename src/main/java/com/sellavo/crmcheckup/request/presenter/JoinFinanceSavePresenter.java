@@ -3,8 +3,8 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface JoinFinanceSavePresenter {
 
     /**
-     * id is the second argument, after remark, and data is a boolean.
+     * id is the second argument, after fleeingGoodsMoney, and remitFleeingGoodsMoney is a boolean.
      */
-    void updateJoinFinance(String remark, int id, int isPassLegalRep, String type, boolean data);
+    void updateJoinFinance(String fleeingGoodsMoney, int id, int joinApplyId, String remitDate, boolean remitFleeingGoodsMoney);
 
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface LeaseUpdatePresenter {
     /**
-     * status is a String, while replyDegree is an int.
+     * feedbackProductIds is a String, while id is an int.
      */
-    void updateFeedback(String status, int replyDegree, String stageInfo, String remarkInfo, String attachment);
+    void updateFeedback(String feedbackProductIds, int id, String postAddr, String sendTimes, String token);
 }

@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface LqxInsurancePresenter {
 
-    void refresh(int respProvinceId, int companyId, String keyWord);
+    void refresh(int type, int pageSize, String conditionParm);
 
     /**
-     * loadMore keeps respProvinceId and drops companyId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int respProvinceId, String processNumber);
+    void loadMore(int type, int page, int pageSize, String conditionParm);
 }

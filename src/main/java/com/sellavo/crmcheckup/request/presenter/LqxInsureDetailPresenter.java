@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface LqxInsureDetailPresenter {
 
     /**
-     * The detail is keyed by a single int named value.
+     * The detail is keyed by a single int named id.
      */
-    void getLqxInsureDetail(int value);
+    void getLqxInsureDetail(int id);
 }

@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface LqxInsureUpdatePresenter {
 
     /**
-     * refRemark is passed alongside the isRefRemark flag.
+     * contractCompanyName is passed alongside the protocolSign flag.
      */
-    void updateLqxInsure(int serviceId,boolean isRefRemark, String refRemark);
+    void updateLqxInsure(int id,boolean protocolSign, String contractCompanyName);
 }

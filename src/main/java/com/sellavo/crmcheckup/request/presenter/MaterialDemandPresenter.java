@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface MaterialDemandPresenter {
 
     /**
-     * Keyed by bidSalesType alone.
+     * Keyed by id alone.
      */
-    void getMaterialDemand(int bidSalesType);
+    void getMaterialDemand(int id);
 }

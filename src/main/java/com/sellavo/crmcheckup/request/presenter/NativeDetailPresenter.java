@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface NativeDetailPresenter {
 
     /**
-     * recConLinkPeplId comes before dataId, and both are ints.
+     * id comes before type, and both are ints.
      */
-    void getNativeDetail(int recConLinkPeplId, int dataId);
+    void getNativeDetail(int id, int type);
 }

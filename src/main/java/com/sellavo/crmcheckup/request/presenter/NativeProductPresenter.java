@@ -3,7 +3,7 @@ package com.sellavo.crmcheckup.request.presenter;
 public interface NativeProductPresenter {
 
     /**
-     * recConLinkPeplId is a String here but an int in NativeDetailPresenter.
+     * id is a String here but an int in NativeDetailPresenter.
      */
-    void getNativeProduct(String recConLinkPeplId);
+    void getNativeProduct(String id);
 }

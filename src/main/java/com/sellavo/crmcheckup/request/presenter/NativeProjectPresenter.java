@@ -2,11 +2,11 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface NativeProjectPresenter {
 
-    void refresh(int busStatusId, int cusAssoUnitId, String keyWord);
+    void refresh(int type, int pageSize, String conditionParm);
 
     /**
-     * loadMore keeps cusAssoUnitId, the second refresh argument, not busStatusId.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int cusAssoUnitId, String processNumber);
+    void loadMore(int type, int page, int pageSize, String conditionParm);
 
 }

@@ -5,7 +5,7 @@ public interface NoticePresenter {
     void refresh(int pageSize);
 
     /**
-     * loadMore takes pageSize before pageIndex.
+     * loadMore takes page before pageSize.
      */
-    void loadMore(int pageSize, int pageIndex);
+    void loadMore(int page, int pageSize);
 }

@@ -2,10 +2,10 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface OtherProjectPresenter {
 
-    void refresh(int busStatusId, int annouTypeId, String keyWord);
+    void refresh(int type, int pageSize, String conditionParm);
 
     /**
-     * loadMore keeps annouTypeId, the second refresh argument.
+     * loadMore takes the same arguments as refresh, with page added after type.
      */
-    void loadMore(int pageIndex, int pageSize, int annouTypeId, String keyWord);
+    void loadMore(int type, int page, int pageSize, String conditionParm);
 }

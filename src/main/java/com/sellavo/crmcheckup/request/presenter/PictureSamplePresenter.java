@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface PictureSamplePresenter {
-  void refresh(int startCount, int pageSize, String pictureState);
+  void refresh(int type, int pageSize, String conditionParam);
 
   /**
-   * loadMore takes refresh's startCount and pictureState, with page and pageCount placed in front.
+   * loadMore takes the same arguments as refresh, with page added after type.
    */
-  void loadMore(int page, int pageCount, int startCount, String pictureState);
+  void loadMore(int type, int page, int pageSize, String conditionParam);
 }

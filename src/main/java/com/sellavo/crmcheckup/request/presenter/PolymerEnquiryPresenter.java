@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface PolymerEnquiryPresenter {
-  void refresh(int startCount, int pageSize, String keyword);
+  void refresh(int type, int pageSize, String conditionParm);
 
   /**
-   * Same shape as refresh with page and pageCount in front; keyword goes to both calls.
+   * Same shape as refresh with page added after type; conditionParm goes to both calls.
    */
-  void loadMore(int page, int pageCount, int startCount, String keyword);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

@@ -4,7 +4,7 @@ public interface ProductListPresenter {
   /**
    * Three String filters come first in a fixed order, and a swapped pair still compiles.
    */
-  void refresh(String name, String code, String category, int startCount);
+  void refresh(String catalogErpCode, String catalogUcode, String conditionParam, int pageSize);
 
-  void loadMore(String name, String code, String category, int page, int pageCount);
+  void loadMore(String catalogErpCode, String catalogUcode, String conditionParam, int pageNo, int pageSize);
 }

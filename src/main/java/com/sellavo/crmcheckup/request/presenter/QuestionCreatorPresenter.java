@@ -2,9 +2,9 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface QuestionCreatorPresenter {
   /**
-   * refresh takes only a page and loadMore adds pageCount; neither takes startCount.
+   * refresh takes only a pageSize; loadMore takes page and pageCount.
    */
-  void refresh(int page);
+  void refresh(int pageSize);
 
   void loadMore(int page, int pageCount);
 }

@@ -2,8 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface QuestionDeletePresenter {
   /**
-   * Order is status, type, id, but getQuestionDetail takes type, status, id; all are ints, so a
-   * swap compiles.
+   * Takes ids, pageNo and pageSize; all are ints, so a swap compiles.
    */
-  void deleteQuestion(int status, int type, int id);
+  void deleteQuestion(int ids, int pageNo, int pageSize);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface QuestionDetailPresenter {
   /**
-   * type comes before status here, the reverse of deleteQuestion.
+   * id comes before type, and handle comes last.
    */
-  void getQuestionDetail(int type, int status, int id);
+  void getQuestionDetail(int id, int type, int handle);
 }

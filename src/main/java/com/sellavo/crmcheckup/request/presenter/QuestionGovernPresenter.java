@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface QuestionGovernPresenter {
-  void refresh(int startCount, int pageSize, String keyword);
+  void refresh(int type, int pageSize, String conditionParm);
 
   /**
-   * loadMore repeats refresh's startCount and keyword, with page and pageCount put in front.
+   * loadMore takes the same arguments as refresh, with page added after type.
    */
-  void loadMore(int page, int pageCount, int startCount, String keyword);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

@@ -2,17 +2,17 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface QuestionSavePresenter {
   /**
-   * type, level, status and result are all ints and finishTime is a String, so misordering them
-   * still compiles.
+   * priorityLevel, questionType, belongChildSystemId and moduleId are all ints and token is a
+   * String, so misordering them still compiles.
    */
-  void saveQuestion(String title,
-                    String content,
-                    int type,
-                    int level,
-                    String handle,
-                    int status,
-                    String solutionScheme,
-                    String userIds,
-                    int result,
-                    String finishTime);
+  void saveQuestion(String description,
+                    String expectTime,
+                    int priorityLevel,
+                    int questionType,
+                    String attachIdStrs,
+                    int belongChildSystemId,
+                    String belongChildSystemName,
+                    String belongModuleName,
+                    int moduleId,
+                    String token);
 }

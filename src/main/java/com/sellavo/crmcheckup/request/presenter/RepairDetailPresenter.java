@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface RepairDetailPresenter {
   /**
-   * type comes before id here, but getTransComplaintDetail and getVisitReqDetail take id first.
+   * id comes before type, as in getVisitReqDetail.
    */
-  void getRepairDetail(int type, int id);
+  void getRepairDetail(int id, int type);
 }

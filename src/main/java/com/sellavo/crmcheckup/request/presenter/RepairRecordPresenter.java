@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface RepairRecordPresenter {
-  void refresh(int startCount, int pageSize);
+  void refresh(int type, int pageSize);
 
   /**
-   * Has no keyword or year filter; loadMore puts page and pageCount before startCount.
+   * Has no keyword or year filter; loadMore adds page after type.
    */
-  void loadMore(int page, int pageCount, int startCount);
+  void loadMore(int type, int page, int pageSize);
 }

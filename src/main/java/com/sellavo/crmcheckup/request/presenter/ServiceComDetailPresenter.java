@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface ServiceComDetailPresenter {
   /**
-   * Takes type then id, the same order as getRepairDetail.
+   * Takes id then type, the same order as getRepairDetail.
    */
-  void getServiceComDetail(int type, int id);
+  void getServiceComDetail(int id, int type);
 }

@@ -6,10 +6,9 @@ package com.sellavo.crmcheckup.request.presenter;
  */
 public interface ServiceComplaintPresenter {
   /**
-   * Unlike the other year-filtered lists, refresh also takes page and pageCount, and loadMore adds
-   * pageSize.
+   * Unlike the other filtered lists, both calls also take complainType first; loadMore adds page.
    */
-  void refresh(int page, int pageCount, int startCount, String year);
+  void refresh(int complainType, int type, int pageSize, String conditionParm);
 
-  void loadMore(int page, int pageCount, int startCount, int pageSize, String year);
+  void loadMore(int complainType, int type, int page, int pageSize, String conditionParm);
 }

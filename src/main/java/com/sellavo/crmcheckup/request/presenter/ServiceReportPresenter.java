@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface ServiceReportPresenter {
-  void refresh(int startCount, int pageSize, String year);
+  void refresh(int type, int pageSize, String conditionParm);
 
   /**
-   * year is a String in both calls; loadMore puts page and pageCount in front.
+   * conditionParm is a String in both calls; loadMore adds page after type.
    */
-  void loadMore(int page, int pageCount, int startCount, String year);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface ServiceReqDetailPresenter {
   /**
-   * Takes type before id, the same order as getServiceComDetail.
+   * Takes id before type, the same order as getServiceComDetail.
    */
-  void getServiceReqDetail(int type, int id);
+  void getServiceReqDetail(int id, int type);
 }

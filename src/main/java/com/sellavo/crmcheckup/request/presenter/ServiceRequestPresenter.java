@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface ServiceRequestPresenter {
-  void refresh(int startCount, int pageSize, String year);
+  void refresh(int type, int pageSize, String conditionParm);
 
   /**
-   * Same parameter shape as the other year-filtered list presenters.
+   * Same parameter shape as the other filtered list presenters.
    */
-  void loadMore(int page, int pageCount, int startCount, String year);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

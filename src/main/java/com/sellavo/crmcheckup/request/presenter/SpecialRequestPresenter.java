@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface SpecialRequestPresenter {
-  void refresh(int startCount, int pageSize, String year);
+  void refresh(int type, int pageSize, String conditionParm);
 
   /**
-   * loadMore takes refresh's startCount and year after page and pageCount.
+   * loadMore takes the same arguments as refresh, with page added after type.
    */
-  void loadMore(int page, int pageCount, int startCount, String year);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

@@ -2,9 +2,9 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface SpecialSettlePresenter {
   /**
-   * startCount and pageSize come first, and year is passed as a String.
+   * type and pageSize come first, and conditionParm is passed as a String.
    */
-  void refresh(int startCount, int pageSize, String year);
+  void refresh(int type, int pageSize, String conditionParm);
 
-  void loadMore(int page, int pageCount, int startCount, String year);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

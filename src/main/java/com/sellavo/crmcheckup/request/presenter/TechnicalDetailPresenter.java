@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface TechnicalDetailPresenter {
   /**
-   * Takes type before id, as the repair and service detail calls do.
+   * Takes id before type, as the repair and service detail calls do.
    */
-  void getTechnicalDetail(int type, int id);
+  void getTechnicalDetail(int id, int type);
 }

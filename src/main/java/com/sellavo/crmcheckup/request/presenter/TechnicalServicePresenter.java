@@ -5,10 +5,10 @@ package com.sellavo.crmcheckup.request.presenter;
  *
  */
 public interface TechnicalServicePresenter {
-  void refresh(int startCount, int pageSize, String year);
+  void refresh(int type, int pageSize, String conditionParm);
 
   /**
-   * Same shape as refresh with page and pageCount put in front.
+   * Same shape as refresh with page added after type.
    */
-  void loadMore(int page, int pageCount, int startCount, String year);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

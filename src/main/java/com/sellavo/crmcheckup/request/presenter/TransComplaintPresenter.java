@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface TransComplaintPresenter {
-  void refresh(int startCount, int pageSize, String year);
+  void refresh(int status, int pageNum, String conditionParm);
 
   /**
-   * loadMore keeps refresh's arguments after page and pageCount.
+   * loadMore takes refresh's arguments with pageSize added before conditionParm.
    */
-  void loadMore(int page, int pageCount, int startCount, String year);
+  void loadMore(int status, int pageNum, int pageSize, String conditionParm);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface TransProductPresenter {
   /**
-   * Looked up by a String product code, not by an int id.
+   * Looked up by the String id of the bill.
    */
-  void getTransProduct(String productCode);
+  void getTransProduct(String id);
 }

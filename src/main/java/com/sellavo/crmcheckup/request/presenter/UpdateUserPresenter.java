@@ -2,13 +2,13 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface UpdateUserPresenter {
   /**
-   * Eleven positional arguments, ten of them Strings and userAge among them, so a misordered call
+   * Eleven positional arguments, ten of them Strings and gendarId the int, so a misordered call
    * compiles.
    */
   void updateUserInfo(
-     String userAddress, String userAge,
-      String userHobby, int sexId, String userTel,
-      String major, String userSign, String company,
-      String position, String name, String email
+     String email, String name,
+      String mobile, int gendarId, String address,
+      String homePhone, String officePhone, String qq,
+      String msn, String cornet, String birthday
   );
 }

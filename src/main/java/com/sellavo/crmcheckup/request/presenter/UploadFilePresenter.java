@@ -9,7 +9,7 @@ public interface UploadFilePresenter {
    * Takes an array of Pair<String, File>; every other argument is positional, so their order
    * matters.
    */
-  void uploadFile(String moduleName, String description, int userId, int status, Pair<String, File>[] pairs,
-                  String folderPath, String destDir, String tags, String serialNo, int fileId, String formats,
-                  boolean fileList);
+  void uploadFile(String category, String moduleType, int chunk, int chunks, Pair<String, File>[] file,
+                  String height, String operateFlag, String watermarkFlag, String width, int workId, String workIdRandomSign,
+                  boolean isCenter);
 }

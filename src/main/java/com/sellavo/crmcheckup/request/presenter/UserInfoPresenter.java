@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter;
 
 public interface UserInfoPresenter {
   /**
-   * userId is an int here, while the flow calls pass user ids as Strings.
+   * id is an int here, while the flow calls pass user ids as Strings.
    */
-  void getUserInfo(int userId);
+  void getUserInfo(int id);
 }

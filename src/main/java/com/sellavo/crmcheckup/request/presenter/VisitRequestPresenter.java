@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter;
 
 public interface VisitRequestPresenter {
-  void refresh(int startCount, int pageSize, String year);
+  void refresh(int type, int pageSize, String conditionParm);
 
   /**
-   * loadMore puts page and pageCount ahead of refresh's startCount and year.
+   * loadMore takes the same arguments as refresh, with page added after type.
    */
-  void loadMore(int page, int pageCount, int startCount, String year);
+  void loadMore(int type, int page, int pageSize, String conditionParm);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface BackGroupPresenter {
   /**
-   * isTeam is a String here but an int in the group list presenters.
+   * All four arguments are Strings.
    */
-  void backFindGroup(String taskId, String userId, String isTeam, String remark);
+  void backFindGroup(String workIds, String flowDefKey, String taskId, String backTaskDefKey);
 }

@@ -2,8 +2,8 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface BackOperatePresenter {
   /**
-   * assignees and flowStatus are Strings here, while doCooperate takes them as ints.
+   * All six arguments are Strings.
    */
-  void doBack(String userId, String approveText, String createdBy, String assignees, String flowStatus,
-              String flowId);
+  void doBack(String workIds, String workflowDefKey, String flowOpinion, String taskId, String assignee,
+              String backTaskDefKey);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface BackOptionPresenter {
   /**
-   * Four String ids, with typeCategory first and userId last.
+   * Four Strings, with serviceId first and flowOption last.
    */
-  void backOption(String typeCategory, String taskId, String prevTaskActivityId, String userId);
+  void backOption(String serviceId, String flowModule, String optionType, String flowOption);
 }

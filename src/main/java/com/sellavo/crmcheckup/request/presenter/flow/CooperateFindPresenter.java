@@ -2,12 +2,12 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface CooperateFindPresenter {
   /**
-   * refresh takes no startCount and loadMore adds it before pageSize; sign comes first in both
+   * refresh takes no pageNo and loadMore adds it before pageSize; cooperate comes first in both
    * calls.
    */
-  void refresh(boolean sign, String moduleName, int taskCategory, int pageSize, String name,
-               String userId, int processId, String taskId);
+  void refresh(boolean cooperate, String nextTaskDefKey, int operateType, int pageSize, String queryKeyword,
+               String taskId, int workIds, String workflowDefKey);
 
-  void loadMore(boolean sign, String moduleName, int taskCategory, int startCount, int pageSize, String name,
-                String userId, int processId, String taskId);
+  void loadMore(boolean cooperate, String nextTaskDefKey, int operateType, int pageNo, int pageSize, String queryKeyword,
+                String taskId, int workIds, String workflowDefKey);
 }

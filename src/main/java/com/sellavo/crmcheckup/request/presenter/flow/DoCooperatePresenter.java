@@ -2,8 +2,8 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface DoCooperatePresenter {
   /**
-   * assignees and flowStatus are ints here, unlike doBack, and processId is a String.
+   * operateType and workIds are ints here, unlike doBack, and workflowDefKey is a String.
    */
-  void doCooperate(String approveText, boolean sign, String remark, String createdBy, int assignees, String nextTaskName,
-                   int flowStatus, String processId);
+  void doCooperate(String assigneeList, boolean cooperate, String flowOpinion, String nextTaskDefKey, int operateType, String taskId,
+                   int workIds, String workflowDefKey);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface FinishInitPresenter {
   /**
-   * modelId is a String here, while getFlowPictrue takes it as an int.
+   * All three arguments are Strings.
    */
-  void initOperate(String taskId, String processId, String modelId);
+  void initOperate(String workIds, String flowDefKey, String taskId);
 }

@@ -4,6 +4,6 @@ public interface FinishOperatePresenter {
   /**
    * Eight positional String arguments, so a reordered call still compiles.
    */
-  void doFinish(String userId, String assignees, String approveText, String flowStatus, String processInstanceId,
-                String imgUrl, String modelId, String taskId);
+  void doFinish(String workIds, String workflowDefKey, String nextTaskDefKey, String taskDefKey, String taskId,
+                String assigneeList, String returnUrl, String flowOpinion);
 }

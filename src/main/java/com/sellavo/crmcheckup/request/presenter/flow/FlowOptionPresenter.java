@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface FlowOptionPresenter {
   /**
-   * All three keys are Strings, with processInstanceId first.
+   * All three keys are Strings, with serviceId first.
    */
-  void getFlowOption(String processInstanceId, String modelId, String taskName);
+  void getFlowOption(String serviceId, String flowModule, String optionType);
 }

@@ -6,7 +6,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
  */
 public interface FlowPicturePresenter {
   /**
-   * modelId is an int here and processInstanceId is a String.
+   * workId is an int here and workflowDefKey is a String.
    */
-  void getFlowPictrue(int modelId, String processInstanceId, String moduleName, String tableName);
+  void getFlowPictrue(int workId, String workflowDefKey, String destFileDir, String destFileName);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface FlowStepPresenter {
   /**
-   * Pairs an int id with a String processDefinitionId.
+   * Pairs an int workId with a String workflowDefKey.
    */
-  void getFlowStep(int id, String processDefinitionId);
+  void getFlowStep(int workId, String workflowDefKey);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface FlowTracePresenter {
   /**
-   * processInstanceId is an int here but a String in the other flow calls.
+   * workId is an int here but a String in the other flow calls.
    */
-  void getFlowTrace(int processInstanceId, String moduleNo);
+  void getFlowTrace(int workId, String workflowDefKey);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface FlowVersionPresenter {
   /**
-   * processDefinitionId is an int here but a String in getFlowStep.
+   * workId is an int and workflowDefKey a String, as in getFlowStep.
    */
-  void getFlowVersion(int processDefinitionId, String processDefinitionKey);
+  void getFlowVersion(int workId, String workflowDefKey);
 }

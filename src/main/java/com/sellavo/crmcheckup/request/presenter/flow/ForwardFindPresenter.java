@@ -4,5 +4,5 @@ public interface ForwardFindPresenter {
   /**
    * Same signature as BackFindPresenter.forwardFindTask.
    */
-  void forwardFindTask(String taskId, String userId, String nextUserId);
+  void forwardFindTask(String workIds, String flowDefKey, String taskId);
 }

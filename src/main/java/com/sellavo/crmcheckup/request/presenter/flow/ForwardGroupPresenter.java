@@ -5,13 +5,12 @@ package com.sellavo.crmcheckup.request.presenter.flow;
  *
  */
 public interface ForwardGroupPresenter {
-  void refresh(String userId, String keyword, String role, String area, String account, String actorCate,
-               int isTeam, int startCount, int pageSize);
+  void refresh(String workIds, String flowDefKey, String taskId, String taskDefKey, String nextTaskDefKey, String queryKeyword,
+               int userfilter, int operateType, int pageSize);
 
   /**
-   * loadMore replaces pageSize with page and pageCount, placed before startCount; isTeam is an int
-   * in both calls.
+   * loadMore adds pageNo before pageSize; userfilter and operateType are ints in both calls.
    */
-  void loadMore(String userId, String keyword, String role, String area, String account, String actorCate,
-                int isTeam, int page, int pageCount, int startCount);
+  void loadMore(String workIds, String flowDefKey, String taskId, String taskDefKey, String nextTaskDefKey, String queryKeyword,
+                int userfilter, int operateType, int pageNo, int pageSize);
 }

@@ -2,8 +2,8 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface ForwardOperatePresenter {
   /**
-   * Seven String arguments, with name and remark between userId and nextUserId.
+   * Seven String arguments, with assigneeList and nextTaskDefKey between workflowDefKey and taskDefKey.
    */
-  void doForward(String taskId, String userId, String name, String remark, String nextUserId, String processInstanceId,
-                 String imgUrl);
+  void doForward(String workIds, String workflowDefKey, String assigneeList, String nextTaskDefKey, String taskDefKey, String taskId,
+                 String flowOpinion);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface JoinUnlockPresenter {
   /**
-   * id is an int but userId is a String.
+   * id is an int but token is a String.
    */
-  void unlockJoinApply(int id, String userId);
+  void unlockJoinApply(int id, String token);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface OpinionDeletePresenter {
   /**
-   * Both ids are Strings, with the remark id first.
+   * Both arguments are Strings, with the remark id first.
    */
-  void deleteOpinion(String approveRemarkId, String userId);
+  void deleteOpinion(String id, String token);
 }

@@ -1,10 +1,10 @@
 package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface OpinionListPresenter {
-  void refresh(String taskId, int startCount);
+  void refresh(String workflowDefKey, int pageSize);
 
   /**
-   * loadMore takes page and startCount but, like refresh, no page size.
+   * loadMore takes page and pageSize after workflowDefKey; refresh takes only pageSize.
    */
-  void loadMore(String taskId, int page, int startCount);
+  void loadMore(String workflowDefKey, int page, int pageSize);
 }

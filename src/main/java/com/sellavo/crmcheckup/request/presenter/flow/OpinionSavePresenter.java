@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface OpinionSavePresenter {
   /**
-   * No task id is passed; only prevTaskName names the step.
+   * No task id is passed; flowDefKey names the workflow.
    */
-  void saveOpinion(String approveText, String dealUserId, String prevTaskName);
+  void saveOpinion(String flowDefKey, String content, String token);
 }

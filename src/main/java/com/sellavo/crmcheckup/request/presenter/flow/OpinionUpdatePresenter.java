@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface OpinionUpdatePresenter {
   /**
-   * Same first two arguments as saveOpinion, plus the id of the remark to update.
+   * Same content and token as saveOpinion, with the id of the remark to update first.
    */
-  void updateOpinion(String approveText, String dealUserId, String approveRemarkId);
+  void updateOpinion(String id, String content, String token);
 }

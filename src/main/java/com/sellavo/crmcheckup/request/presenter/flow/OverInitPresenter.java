@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface OverInitPresenter {
   /**
-   * processInstanceId comes before taskId, unlike initOperate, which takes taskId first.
+   * Same first two arguments as initOperate, without taskId.
    */
-  void initOverOperate(String processInstanceId, String taskId);
+  void initOverOperate(String workIds, String flowDefKey);
 }

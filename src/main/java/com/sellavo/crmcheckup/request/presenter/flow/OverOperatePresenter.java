@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface OverOperatePresenter {
   /**
-   * flowStatus is a String here, while doCooperate takes it as an int.
+   * All four arguments are Strings.
    */
-  void doOver(String approveText, String approvedBy, String flowStatus, String processId);
+  void doOver(String workIds, String workflowDefKey, String taskId, String opinion);
 }

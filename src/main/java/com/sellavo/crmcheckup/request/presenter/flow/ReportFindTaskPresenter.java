@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface ReportFindTaskPresenter {
   /**
-   * The third argument is customerNo, where the other find calls pass a user id.
+   * The third argument is taskDefKey, where the other find calls pass taskId.
    */
-  void reportFindTask(String taskId, String userId, String customerNo);
+  void reportFindTask(String workIds, String flowDefKey, String taskDefKey);
 }

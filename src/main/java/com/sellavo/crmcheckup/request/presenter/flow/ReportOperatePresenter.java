@@ -2,8 +2,8 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface ReportOperatePresenter {
   /**
-   * pass is the only boolean among seven positional arguments.
+   * multiBranchFlag is the only boolean among seven positional arguments.
    */
-  void doReport(String userId, String assignees, String approveText, String nextTaskName, boolean pass,
-                String processInstanceId, String customerNo);
+  void doReport(String workIds, String workflowDefKey, String assigneeList, String flowOpinion, boolean multiBranchFlag,
+                String multiBranchTask, String nextTaskDefKey);
 }

@@ -6,11 +6,11 @@ package com.sellavo.crmcheckup.request.presenter.flow;
  */
 public interface ReportTaskGroupPresenter {
   /**
-   * Same as ForwardGroupPresenter's refresh without actorCate; isTeam is an int.
+   * Same as ForwardGroupPresenter's refresh without taskId; userfilter is an int.
    */
-  void refresh(String userId, String keyword, String role, String area, String account,
-               int isTeam, int startCount, int pageSize);
+  void refresh(String workIds, String flowDefKey, String taskDefKey, String nextTaskDefKey, String queryKeyword,
+               int userfilter, int operateType, int pageSize);
 
-  void loadMore(String userId, String keyword, String role, String area, String account,
-                int isTeam, int page, int pageCount, int startCount);
+  void loadMore(String workIds, String flowDefKey, String taskDefKey, String nextTaskDefKey, String queryKeyword,
+                int userfilter, int operateType, int pageNo, int pageSize);
 }

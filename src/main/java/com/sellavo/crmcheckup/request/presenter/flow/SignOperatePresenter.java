@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface SignOperatePresenter {
   /**
-   * Three String ids: the task, the user, then the next task.
+   * Three Strings: workIds, workflowDefKey, then taskId.
    */
-  void doSign(String taskId, String userId, String nextTaskId);
+  void doSign(String workIds, String workflowDefKey, String taskId);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface TransFindTaskPresenter {
   /**
-   * Same all-String shape as forwardFindTask, with userIdTrans in third place.
+   * Same all-String shape as forwardFindTask, with taskId in third place.
    */
-  void transFindTask(String taskId, String userId, String userIdTrans);
+  void transFindTask(String workIds, String flowDefKey, String taskId);
 }

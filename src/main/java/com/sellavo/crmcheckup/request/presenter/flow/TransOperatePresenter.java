@@ -1,6 +1,6 @@
 package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface TransOperatePresenter {
-  void doTransForward(String taskId, String userId, String approveText, String dealUserId, String processInstanceId,
-                      String imgUrl);
+  void doTransForward(String workIds, String workflowDefKey, String taskId, String assigneeList, String nextTaskDefKey,
+                      String flowOpinion);
 }

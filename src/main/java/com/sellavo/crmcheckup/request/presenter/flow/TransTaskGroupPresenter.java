@@ -6,9 +6,9 @@ package com.sellavo.crmcheckup.request.presenter.flow;
  */
 public interface TransTaskGroupPresenter {
   /**
-   * Neither call takes startCount; loadMore passes page and pageSize instead.
+   * For paging, refresh takes only pageSize; loadMore passes pageNo and pageSize.
    */
-  void refresh(String userId, String keyword, String customerNo, String role, String area, int pageSize);
+  void refresh(String workIds, String flowDefKey, String taskId, String nextTaskDefKey, String queryKeyword, int pageSize);
 
-  void loadMore(String userId, String keyword, String customerNo, String role, String area, int page, int pageSize);
+  void loadMore(String workIds, String flowDefKey, String taskId, String nextTaskDefKey, String queryKeyword, int pageNo, int pageSize);
 }

@@ -2,7 +2,7 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface UndoOperatePresenter {
   /**
-   * Takes only the task and user ids, with no remark text.
+   * Takes only workIds and workflowDefKey, with no remark text.
    */
-  void doUndo(String taskId, String userId);
+  void doUndo(String workIds, String workflowDefKey);
 }

@@ -2,8 +2,8 @@ package com.sellavo.crmcheckup.request.presenter.flow;
 
 public interface UnlockOperatePresenter {
   /**
-   * The argument order follows doOver, with customerNO added at the end.
+   * The argument order follows backOption, with clsName added after flowModule.
    */
-  void unlockOperate(String approveText, String approvedBy, String processStatus, String processInstanceId,
-                     String customerNO);
+  void unlockOperate(String serviceId, String flowModule, String clsName, String optionType,
+                     String flowOption);
 }
