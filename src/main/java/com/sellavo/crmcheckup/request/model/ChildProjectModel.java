@@ -23,9 +23,7 @@ public class ChildProjectModel {
 
         DebugUtils.i("=tag=="+"本地项目报备子项目信息"+"=="+Url);
 
-        OkHttpRequest request = ApiClient.create(Url).tag("").get(callback);
-
-        return request;
+        return ApiClient.create(Url).tag("").get(callback);
 
 
     }

@@ -28,9 +28,7 @@ public class CityModel {
         // The cityId argument reaches the server under the key provinceId, not cityId.
         paramsMap.put("provinceId",cityId);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 
 }

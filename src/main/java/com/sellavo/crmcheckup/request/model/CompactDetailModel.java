@@ -28,9 +28,7 @@ public class CompactDetailModel {
 
         paramsMap.put("type",type);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

@@ -33,9 +33,7 @@ public class CompactRecordModel {
         // params is sent as conditionParam without any null or empty check.
         paramsMap.put("conditionParam",params);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

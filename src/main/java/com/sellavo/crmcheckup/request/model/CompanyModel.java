@@ -22,9 +22,7 @@ public class CompanyModel {
 
         DebugUtils.i("=tag=="+"获取各个公司列表"+"=="+Url);
 
-        OkHttpRequest request = ApiClient.create(Url).tag("").get(callback);
-
-        return request;
+        return ApiClient.create(Url).tag("").get(callback);
 
 
     }

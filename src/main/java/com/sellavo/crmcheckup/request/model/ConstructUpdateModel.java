@@ -59,9 +59,7 @@ public class ConstructUpdateModel {
         }
 
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

@@ -33,9 +33,7 @@ public class ContactLetterModel {
         // conditionParm is put as is, with no null or blank check.
         paramsMap.put("conditionParam",conditionParm);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

@@ -35,9 +35,7 @@ public class ContractAssessModel {
         // state travels in the body under the key type, not as a path segment.
         paramsMap.put("type",state);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

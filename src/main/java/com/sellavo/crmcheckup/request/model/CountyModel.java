@@ -29,9 +29,7 @@ public class CountyModel {
         // unchecked.
         paramsMap.put("cityId",cityId);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

@@ -28,9 +28,7 @@ public class CreditAppDetailModel {
 
         paramsMap.put("id",id);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

@@ -56,9 +56,7 @@ public class CreditAppUpdateModel {
 
         paramsMap.put("financeVerification_5",financeVerification_5);
 
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
 
 
     }

@@ -20,7 +20,6 @@ public class ServiceReqDetailModel {
         DebugUtils.i("=tag==服务申请详情=="+Url);
         ParamsMap paramsMap = new ParamsMap();
         paramsMap.put("type",type);
-        OkHttpRequest request=ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

@@ -21,7 +21,6 @@ public class ServiceRequestModel {
         paramsMap.put("pageSize",pageSize);
         // The key sent is conditionParam, whatever the argument is called.
         paramsMap.put("conditionParam",conditionParm);
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

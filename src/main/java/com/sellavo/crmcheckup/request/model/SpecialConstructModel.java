@@ -15,7 +15,6 @@ public class SpecialConstructModel {
           // For id 7 the path ends /findContructionInfos/7.json.
           String Url = "https://www.crm-portal.example/openapi"+MyApplication.baseUrl+"/admin/service/specialpricerequest/findContructionInfos/"+id+".json";
          DebugUtils.i("=tag==施工部位登记信息列表=="+Url);
-         OkHttpRequest request= ApiClient.create(Url).tag("").get(callback);
-         return request;
+         return ApiClient.create(Url).tag("").get(callback);
      }
 }

@@ -15,7 +15,6 @@ public class SpecialReqDetailModel {
     public OkHttpRequest getSpecialReqDetail(int id, ResultCallback<SpecialReqDetail> callback){
         String Url = "https://www.crm-portal.example/openapi"+MyApplication.baseUrl+"/admin/service/specialpricerequest/detail/"+id+".json";
         DebugUtils.i("=tag==特价申请单详情=="+Url);
-        OkHttpRequest request=ApiClient.create(Url).tag("").get(callback);
-        return request;
+        return ApiClient.create(Url).tag("").get(callback);
     }
 }

@@ -21,7 +21,6 @@ public class SpecialRequestModel {
         paramsMap.put("pageSize",pageSize);
         // The condition string is sent under the key conditionParam.
         paramsMap.put("conditionParam",conditionPram);
-        OkHttpRequest request=ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

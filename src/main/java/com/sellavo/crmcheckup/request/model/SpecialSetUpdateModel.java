@@ -18,7 +18,6 @@ public class SpecialSetUpdateModel {
         DebugUtils.i("=tag==省区经理更新核查表信息=="+Url);
         ParamsMap paramsMap = new ParamsMap();
         paramsMap.put("id",id);
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

@@ -15,7 +15,6 @@ public class SpecialSettleDetailModel {
     public  OkHttpRequest getSpecialSettleDetail(int id, ResultCallback<SpecialSettleDetail> callback){
         String Url = "https://www.crm-portal.example/openapi"+MyApplication.baseUrl+ "/admin/service/specialpricesettle/detail/"+id+".json";
         DebugUtils.i("=tag==特价结算单详情=="+Url);
-        OkHttpRequest request= ApiClient.create(Url).tag("").get(callback);
-        return request;
+        return ApiClient.create(Url).tag("").get(callback);
     }
 }

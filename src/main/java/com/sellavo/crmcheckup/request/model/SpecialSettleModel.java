@@ -20,7 +20,6 @@ public class SpecialSettleModel {
         paramsMap.put("pageNo",pageNo);
         paramsMap.put("pageSize",pageSize);
         paramsMap.put("conditionParam",conditionPram);
-        OkHttpRequest request= ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

@@ -19,7 +19,6 @@ public class TechnicalDetailModel {
         DebugUtils.i("=tag==技术服务需求详情=="+Url);
         ParamsMap paramsMap = new ParamsMap();
         paramsMap.put("type",type);
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return  request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

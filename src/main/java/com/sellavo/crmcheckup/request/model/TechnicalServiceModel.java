@@ -20,7 +20,6 @@ public class TechnicalServiceModel {
         params.put("pageNo",pageNo);
         params.put("pageSize",pageSize);
         params.put("conditionParam",conditionParm);
-        OkHttpRequest request = ApiClient.create(Url,params).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,params).tag("").post(callback);
     }
 }

@@ -18,7 +18,6 @@ public class TransComDetailModel {
         DebugUtils.i("=tag==窜货投诉详情=="+Url);
         ParamsMap paramsMap = new ParamsMap();
         paramsMap.put("type",type);
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return  request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

@@ -15,7 +15,6 @@ public class TransProductModel {
     public  OkHttpRequest getProduct(String id, ResultCallback<TransProduct> callback){
         String   Url = "https://www.crm-portal.example/openapi"+MyApplication.baseUrl+"/admin/service/fleeingGoodsComplain/findProducts/"+id+".json";
         DebugUtils.i("=tag==窜货投诉单据产品信息=="+Url);
-        OkHttpRequest request= ApiClient.create(Url).tag("").get(callback);
-        return request;
+        return ApiClient.create(Url).tag("").get(callback);
     }
 }

@@ -32,7 +32,6 @@ public class UpdateUserModel {
         paramsMap.put("msn",msn);
         paramsMap.put("cornet",cornet);
         paramsMap.put("birthday",birthday);
-        OkHttpRequest request=ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

@@ -49,9 +49,8 @@ public class UploadFileModel {
         paramsMap.put("workId",workId);
         paramsMap.put("workIdRandomSign",workIdRandomSign);
 
-        OkHttpRequest request= ApiClient.create(Url,paramsMap).tag("").files(file)
+        return ApiClient.create(Url,paramsMap).tag("").files(file)
                 .upload(callback);
-        return request;
     }
 
 

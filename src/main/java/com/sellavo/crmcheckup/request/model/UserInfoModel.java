@@ -17,7 +17,6 @@ public class UserInfoModel {
         DebugUtils.i("=tag==用户个人信息查询=="+Url);
         ParamsMap paramsMap = new ParamsMap();
         paramsMap.put("id",id);
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

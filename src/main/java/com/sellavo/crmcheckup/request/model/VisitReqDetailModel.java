@@ -18,7 +18,6 @@ public class VisitReqDetailModel {
         DebugUtils.i("=tag==代理商参观考察联络函详情=="+Url);
         ParamsMap paramsMap = new ParamsMap();
         paramsMap.put("type",type);
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }

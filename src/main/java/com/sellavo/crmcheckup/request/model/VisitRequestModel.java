@@ -20,7 +20,6 @@ public class VisitRequestModel {
         paramsMap.put("pageNo",pageNo);
         paramsMap.put("pageSize",pageSize);
         paramsMap.put("conditionParam",conditionParm);
-        OkHttpRequest request = ApiClient.create(Url,paramsMap).tag("").post(callback);
-        return request;
+        return ApiClient.create(Url,paramsMap).tag("").post(callback);
     }
 }
