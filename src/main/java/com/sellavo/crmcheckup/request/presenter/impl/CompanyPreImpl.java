@@ -16,7 +16,6 @@ import com.sellavo.crmcheckup.utils.GsonUtils;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 /** 各个分公司列表数据逻辑实现层
  *
@@ -107,8 +106,7 @@ public class CompanyPreImpl implements CompanyPresenter  {
         // choices are kept.
         if (recent == null){
             recent = new Company();
-            List<Company.EntitiesEntity> temps = new ArrayList<Company.EntitiesEntity>();
-            recent.setEntities(temps);
+            recent.setEntities(new ArrayList<Company.EntitiesEntity>());
             recent.setRspCode(200);
             recent.setMsg("ok");
             json = GsonUtils.toJson(recent,now);
