@@ -9,7 +9,7 @@ import com.sellavo.crmcheckup.request.view.AppUpdateView;
 import com.sellavo.crmcheckup.utils.DebugUtils;
 
 /**
- * Asks for the latest version information for type and appIdentifier and passes the result to the
+ * Asks for the latest version information for appType and platform and passes the result to the
  * view.
  */
 public class AppUpdatePresImpl implements AppUpdatePresenter {
