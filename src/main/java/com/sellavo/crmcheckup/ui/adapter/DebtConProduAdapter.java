@@ -36,8 +36,8 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
   private boolean isUpdateTax = false;
   private boolean updatePrice = false;
   /**
-   * Running sums of each product's tax-inclusive amount and tax. Every bind of a product row adds
-   * to them, and the totals row recomputes them from the list before reading them.
+   * Sums of every product's tax-inclusive amount and tax, recomputed from the list each time the
+   * totals row is bound.
    */
   private double inTaxAmounts = 0;
   private double taxAmount = 0;
@@ -231,9 +231,6 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
         ((VHItem) holder).ll_planBillsNo.setVisibility(View.GONE);
         ((VHItem) holder).tv_planBillsNo.setText("");
       }
-      // Adds this product to the running totals that the totals row displays.
-      inTaxAmounts = inTaxAmounts + entity.getDebtConfirmationProduct().getInTaxAmount();
-      taxAmount = taxAmount + entity.getDebtConfirmationProduct().getTaxAmount();
       ((VHItem) holder).ll_lqxCtrl.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           // setOnItemClickListener must be called before this row is tapped, because the listener

@@ -482,12 +482,8 @@ public class HomePageFragment extends RefreshRecyclerFragemnt implements Weather
     @Override
     public void notFoundNotice() {
         DebugUtils.i("==通知公告==未找到相关数据=");
-        currentState = STATE_NORMAL;
-        if (getSwipeRefreshWidget().isRefreshing()) {
-            getSwipeRefreshWidget().setRefreshing(false);
-        }
-        mNoticeAdapter.getList().clear();
-        mNoticeAdapter.notifyDataSetChanged();
+        // Same as an empty result: stop the spinner and clear the list.
+        refreshView(null);
     }
 
     @Override
