@@ -28,6 +28,7 @@ public class OtherProjectTest extends AppTestBase {
         assertEquals("长沙湘江新城", text(detail, R.id.tv_projectName));
         assertEquals("长沙防水工程有限公司", text(detail, R.id.tv_prefectureAgentName));
         assertEquals("15000平方米", text(detail, R.id.tv_waterproofArea));
+        assertEquals("  地下室底板  屋面", text(detail, R.id.tv_waterproofLocation));
         waitFor(() -> text(detail, R.id.tv_nativeProduct).equals("共1条"));
         products(detail, R.id.ll_nativeProduct, "高分子自粘防水卷材");
     }

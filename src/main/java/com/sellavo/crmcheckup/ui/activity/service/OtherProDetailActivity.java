@@ -298,26 +298,27 @@ public class OtherProDetailActivity extends BaseDetailActivity implements Native
         cb_singleProject.setChecked(entities.getWaterproofProject().isSingleRoofIntegratSystemProject());
         cb_direct.setChecked(entities.getWaterproofProject().isDirect());
         cb_centerDirectProject.setChecked(entities.getWaterproofProject().isCenterDirectProject());
-        // Only one location is ever shown. The checks run in this order and each match replaces
-        // the text, so the last flag equal to 1 wins. For example, roof and outer wall both 1
-        // shows "外墙". If no flag is 1, the text is left unchanged.
+        // Each location flag equal to 1 adds its label with two leading spaces, in this fixed
+        // order. For example, roof and outer wall both 1 show "  屋面  外墙". With no flag set,
+        // the text is empty.
+        tv_waterproofLocation.setText("");
         if (entities.getWaterproofProject().getKitchenToilet() == 1) {
-            tv_waterproofLocation.setText("  厨卫间");//防水位置
+            tv_waterproofLocation.append("  厨卫间");//防水位置
         }
         if (entities.getWaterproofProject().getBasementFloor() == 1) {
-            tv_waterproofLocation.setText("  地下室底板");
+            tv_waterproofLocation.append("  地下室底板");
         }
         if (entities.getWaterproofProject().getBasementFlank() == 1) {
-            tv_waterproofLocation.setText("  地下室侧墙");
+            tv_waterproofLocation.append("  地下室侧墙");
         }
         if (entities.getWaterproofProject().getBasementCeiling() == 1) {
-            tv_waterproofLocation.setText("  地下室顶板");
+            tv_waterproofLocation.append("  地下室顶板");
         }
         if (entities.getWaterproofProject().getRoof() == 1) {
-            tv_waterproofLocation.setText("  屋面");
+            tv_waterproofLocation.append("  屋面");
         }
         if (entities.getWaterproofProject().getOuterWall() == 1) {
-            tv_waterproofLocation.setText("  外墙");
+            tv_waterproofLocation.append("  外墙");
         }
     }
 
