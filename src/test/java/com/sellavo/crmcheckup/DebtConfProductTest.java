@@ -50,6 +50,9 @@ public class DebtConfProductTest extends AppTestBase {
         saveProducts(products, "请输入含税单价");
         type(row.findViewById(R.id.tv_inTaxPrice), "45");
         type(row.findViewById(R.id.tv_remark), "首批加急");
+        RecyclerView rows = (RecyclerView) products.findViewById(R.id.recycler_view);
+        rows.getAdapter().notifyDataSetChanged();       // as when the rows scroll back into view
+        assertEquals("195000.0", text(row(rows, 2), R.id.tv_inTaxAmounts));
         saveProducts(products, "修改成功");
         assertTrue(products.isFinishing());
 

@@ -261,7 +261,7 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
 
   /**
    * Opens an edit dialog for the tax-inclusive unit price. A valid entry recomputes the row's
-   * amount and tax and stores the new price on the entity.
+   * amount and tax and stores the new price, amount and tax on the entity.
    */
   private void setInTaxPrice(final RecyclerView.ViewHolder holder, final int position) {
     DialogUtils.createEditDialog(mActivity, "请输入含税单价", 10, 2,
@@ -287,6 +287,8 @@ public class DebtConProduAdapter extends BaseRecyclerAdapter<DebtConfProduct.Ent
                 ((VHItem) holder).tv_taxAmount.setText(StringUtils.convert("" + taxAmount));
                 ((VHItem) holder).tv_inTaxPrice.setText("" + ip);
                 getItem(position).getDebtConfirmationProduct().setInTaxPrice("" + ip);
+                getItem(position).getDebtConfirmationProduct().setInTaxAmount(totalPrice);
+                getItem(position).getDebtConfirmationProduct().setTaxAmount(taxAmount);
               } else {
                 // A negative price clears the stored price on the entity and shows a toast.
                 getItem(position).getDebtConfirmationProduct().setInTaxPrice("");
