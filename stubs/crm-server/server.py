@@ -612,6 +612,7 @@ def h_rows(ctx, o):
             coll(o["log"]).append({"id": new_id(o["log"]), "_bill": rec["_bill"], "projectName": old.get("projectName"),
                                    "projectAddress": old.get("projectAddress"), "sendDate": old.get("requireSendDate"),
                                    "amount": str(old.get("inTaxAmount")), "remark": old.get("remark"),
+                                   **{k: old.get(k) for k in ("productName", "productNumber", "productModel", "planDate")},
                                    "created": now(), "updatedProductInfo": public(rec)})
     return ok("修改成功")
 

@@ -60,6 +60,13 @@ public class DebtConfProductTest extends AppTestBase {
         click(detail.findViewById(R.id.ll_productLogs));
         ProductInfoActivity logs = next(detail, ProductInfoActivity.class);
         waitForRow((RecyclerView) logs.findViewById(R.id.recycler_view), "首批加急");
+        View before = waitForRow((RecyclerView) logs.findViewById(R.id.recycler_view), "APP改性沥青防水卷材");
+        String shown = "";
+        for (int id : new int[]{R.id.tv_productName2, R.id.tv_productNumber, R.id.tv_productNumber2,
+                R.id.tv_productModel, R.id.tv_productModel2, R.id.tv_planDate, R.id.tv_planDate2}) {
+            shown += text(before, id) + "|";
+        }
+        assertEquals("SBS改性沥青防水卷材|APP-3-PY|SBS-4-PY|3mm PY I|4mm PY I|2024-05-06|2024-05-08|", shown);
         click(detail.findViewById(R.id.ll_productInfo));
         ProductInfoActivity saved = next(detail, ProductInfoActivity.class);
         assertEquals("", text(waitForRow((RecyclerView) saved.findViewById(R.id.recycler_view), "聚氨酯防水涂料"), R.id.tv_remark));

@@ -60,8 +60,9 @@ public class DebtProLogs implements Serializable {
             private int id;
             private UpdatedProductInfoEntity updatedProductInfo;
             /**
-             * projectName and projectAddress also exist in UpdatedProductInfoEntity. The two
-             * copies are set independently, and nothing here keeps them equal.
+             * projectName, projectAddress and the product fields below also exist in
+             * UpdatedProductInfoEntity. The two copies are set independently, and nothing here
+             * keeps them equal.
              */
             private String projectName;
             private String projectAddress;
@@ -74,6 +75,26 @@ public class DebtProLogs implements Serializable {
             private String amount;
             private String created;
             private String remark;
+            private String productName;
+            private String productNumber;
+            private String productModel;
+            private String planDate;
+
+            public String getProductName() {
+                return productName;
+            }
+
+            public String getProductNumber() {
+                return productNumber;
+            }
+
+            public String getProductModel() {
+                return productModel;
+            }
+
+            public String getPlanDate() {
+                return planDate;
+            }
 
             public void setProjectName(String projectName) {
                 this.projectName = projectName;

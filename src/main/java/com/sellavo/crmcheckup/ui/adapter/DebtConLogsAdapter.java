@@ -119,7 +119,7 @@ public class DebtConLogsAdapter extends BaseRecyclerAdapter<DebtProLogs.Entities
 
 
                 if (getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductName() != null){
-                    ((VHItem) holder).tv_productName.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductName());
+                    ((VHItem) holder).tv_productName.setText(getItem.getDebtProductRecordDTO().getProductName() == null ? "" : ""+getItem.getDebtProductRecordDTO().getProductName());
                     ((VHItem) holder).tv_productName2.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductName());
                 }else {
                     ((VHItem) holder).tv_productName.setText("");
@@ -127,7 +127,7 @@ public class DebtConLogsAdapter extends BaseRecyclerAdapter<DebtProLogs.Entities
                 }
 
                 if (getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductNumber() != null){
-                    ((VHItem) holder).tv_productNumber.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductNumber());
+                    ((VHItem) holder).tv_productNumber.setText(getItem.getDebtProductRecordDTO().getProductNumber() == null ? "" : ""+getItem.getDebtProductRecordDTO().getProductNumber());
                     ((VHItem) holder).tv_productNumber2.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductNumber());
                 }else {
                     ((VHItem) holder).tv_productNumber.setText("");
@@ -135,7 +135,7 @@ public class DebtConLogsAdapter extends BaseRecyclerAdapter<DebtProLogs.Entities
                 }
 
                 if (getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductModel() != null){
-                    ((VHItem) holder).tv_productModel.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductModel());
+                    ((VHItem) holder).tv_productModel.setText(getItem.getDebtProductRecordDTO().getProductModel() == null ? "" : ""+getItem.getDebtProductRecordDTO().getProductModel());
                     ((VHItem) holder).tv_productModel2.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getProductModel());
                 }else {
                     ((VHItem) holder).tv_productModel.setText("");
@@ -143,7 +143,7 @@ public class DebtConLogsAdapter extends BaseRecyclerAdapter<DebtProLogs.Entities
                 }
 
                 if (getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getPlanDate() != null){
-                    ((VHItem) holder).tv_planDate.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getPlanDate());
+                    ((VHItem) holder).tv_planDate.setText(getItem.getDebtProductRecordDTO().getPlanDate() == null ? "" : ""+getItem.getDebtProductRecordDTO().getPlanDate());
                     ((VHItem) holder).tv_planDate2.setText(""+getItem.getDebtProductRecordDTO().getUpdatedProductInfo().getPlanDate());
                 }else {
                     ((VHItem) holder).tv_planDate.setText("");
