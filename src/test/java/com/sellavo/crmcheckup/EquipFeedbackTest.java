@@ -83,6 +83,7 @@ public class EquipFeedbackTest extends AppTestBase {
     @Test
     public void newFeedbackFromAFinishedLeaseKeepsEveryProduct() throws Exception {
         EquipFeedbackActivity list = open();
+        showsBills(list, 2, "SBFK2024030002");
         showsBills(list, 0, "SBFK2024040001");
         clickMenu(list, "添加");
         EquipBackAddActivity add = next(list, EquipBackAddActivity.class);
@@ -119,5 +120,6 @@ public class EquipFeedbackTest extends AppTestBase {
         View added = showsBills(list, 0, "SBFK" + new SimpleDateFormat("yyyyMM").format(new Date()) + "0003", "SBFK2024040001");
         EquipBackDetailActivity saved = openBill(list, added, 0, EquipBackDetailActivity.class);
         waitFor(() -> text(saved, R.id.tv_equipmentInfo).equals("高压喷涂机，电动搅拌机"));
+        showsBills(list, 2, "SBFK2024030002");
     }
 }

@@ -18,8 +18,7 @@ import com.sellavo.crmcheckup.utils.Jumper;
 import java.util.List;
 
 /**
- * Paged list for one tab. Unlike the other lists, type can change after creation, when a feedback
- * is added.
+ * Paged list for one tab.
  */
 public class EquipFeedbackFragment extends BaseRequestFragment implements EquipFeedbackView, EquipFeedbackAdapter.OnCommentItemClickListener {
 
@@ -94,15 +93,13 @@ public class EquipFeedbackFragment extends BaseRequestFragment implements EquipF
     }
 
     /**
-     * Runs on the main thread for Event.AddFeedbackEvent. Only a successful add reloads the list.
+     * Runs on the main thread for Event.AddFeedbackEvent. Only a successful add reloads the list,
+     * with the current type.
      */
     public void onEventMainThread(Event.AddFeedbackEvent event) {
         DebugUtils.i("==同时新增设备租赁反馈信息和设备信息后返回==" + event);
         if (event.isSuccess()) {
             DebugUtils.i("=type==" + type);
-            // This switches this fragment to the "待办" list for all later refreshes, paging and
-            // clicks. The adapter keeps the label it was built with.
-            type = "待办";
             getData();
         }
     }
@@ -180,7 +177,7 @@ public class EquipFeedbackFragment extends BaseRequestFragment implements EquipF
     @Override
     public void onItemClick(int id, String title) {
         // tabIndex is rebuilt from type with the same codes as the requests, so ApplyType matches
-        // the list, including after type was changed to "待办". Any other label gives -1.
+        // the list. Any other label gives -1.
         if (type.equals("待办")) {
             tabIndex = 0;
         } else if (type.equals("已办")) {
