@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.sellavo.crmcheckup.api.okhttp.callback.ResultCallback;
+import com.sellavo.crmcheckup.entity.QuitLogin;
+import com.sellavo.crmcheckup.request.model.QuitLoginModel;
 import com.sellavo.crmcheckup.ui.activity.GuideActivity;
 import com.sellavo.crmcheckup.ui.activity.LoginActivity;
 import com.sellavo.crmcheckup.ui.activity.personal.AboutActivity;
@@ -25,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
+import com.squareup.okhttp.Request;
 
 import static com.sellavo.crmcheckup.Screens.personal;
 import static com.sellavo.crmcheckup.Screens.settle;
@@ -115,6 +119,12 @@ public class PersonalTabTest extends AppTestBase {
         click(dialog.getActionButton(DialogAction.POSITIVE));
         next((Activity) tab.getContext(), LoginActivity.class);
         assertTrue(((Activity) tab.getContext()).isFinishing());
+        final int[] again = {0};
+        new QuitLoginModel().quitLogin(new ResultCallback<QuitLogin>() {
+            @Override public void onError(Request request, Exception e) { }
+            @Override public void onResponse(QuitLogin answer) { again[0] = answer.getRspCode(); }
+        });
+        waitFor(() -> again[0] == 530);             // the server session has ended
         assertFalse(Robolectric.buildActivity(GuideActivity.class).setup().get().isFinishing());
     }
 }

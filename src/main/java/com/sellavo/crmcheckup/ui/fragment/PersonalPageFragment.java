@@ -224,12 +224,12 @@ public class PersonalPageFragment extends BaseFragment implements QuitLoginView,
                 Jumper.newJumper().jump(PersonalPageFragment.this, AboutActivity.class);
                 break;
             case R.id.rl_exitAccount://退出账号
-                // Only the confirm button logs out. Cancel just closes the dialog.
+                // Only the confirm button logs out, on the server first. Cancel just closes the dialog.
                 DialogUtils.createDialog(getActivity(), "温馨提示", "是否退出当前账号？", "确定", new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
-                        exitAccount();
+                        mQuitPresenter.quitLogin();
                     }
                 }, "取消", new MaterialDialog.SingleButtonCallback() {
                     @Override
@@ -292,7 +292,7 @@ public class PersonalPageFragment extends BaseFragment implements QuitLoginView,
     }
 
     /**
-     * Shared logout path, also reached from quitLogin and notLoginNotice. The push callbacks only
+     * Shared logout path, reached from quitLogin and notLoginNotice. The push callbacks only
      * log, so the login screen opens without waiting for their result.
      */
     private void exitAccount() {
