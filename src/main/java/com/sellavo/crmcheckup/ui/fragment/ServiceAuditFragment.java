@@ -551,9 +551,9 @@ public class ServiceAuditFragment extends BaseDetailFragment implements JoinAudi
         auditId = entities.getJoinApplyConfirmDTO().getId();
         joinApplyId = entities.getJoinApplyConfirmDTO().getJoinApplyId();
         mProvinceId = entities.getJoinApplyConfirmDTO().getProvinceId()+"";
-        mProvince = entities.getJoinApplyConfirmDTO().getProvinceName()+"";
+        mProvince = entities.getJoinApplyConfirmDTO().getProvinceName();
         mCityId = entities.getJoinApplyConfirmDTO().getSignCityId()+"";
-        mCity = entities.getJoinApplyConfirmDTO().getSignCityName()+"";
+        mCity = entities.getJoinApplyConfirmDTO().getSignCityName();
         mCountyId = entities.getJoinApplyConfirmDTO().getSignCountyId()+"";
         // For isWhichCompany("-hefei") or isWhichCompany("-sh") the legal person and certificates
         // rows are hidden. Whether saveAudit requires them depends on isWhichCompany("").

@@ -447,8 +447,7 @@ public class ServiceEnsureFragment extends BaseDetailFragment implements JoinCon
 
             // Arguments are positional and must stay in the order saveJoinConf expects; swapping
             // two strings here fails silently. Employee ids are "" unless picked in this session.
-            // Area values come from initDetail, or from the last address pick, or from
-            // showProvince.
+            // Area values come from initDetail or from the last address pick.
             mSavePresenter.saveJoinConf(auditId,
                     joinApplyId,
                     cb_signed.isChecked() + "",
@@ -543,17 +542,17 @@ public class ServiceEnsureFragment extends BaseDetailFragment implements JoinCon
     }
 
     /**
-     * The first entry's name and id become the popup's initial selection. These are also written
-     * into mProvince and mCityId before any pick is made.
+     * The first entry's name and id become the popup's initial selection. The stored area changes
+     * only when a pick is completed.
      */
     @Override
     public void showProvince(List<Province.EntitiesEntity> entities) {
         if (entities != null) {
 
-            mProvince = entities.get(0).getDataCatalogDTO().getName();
-            mCityId = entities.get(0).getDataCatalogDTO().getId() + "";
+            String defProvince = entities.get(0).getDataCatalogDTO().getName();
+            String defProvinceId = entities.get(0).getDataCatalogDTO().getId() + "";
 
-            pickPopWin = new ProvincePickPopWin(getActivity(), mProvince, mCityId, entities, this);
+            pickPopWin = new ProvincePickPopWin(getActivity(), defProvince, defProvinceId, entities, this);
             pickPopWin.showPopWin(getActivity());
             isClickArea = false;
         }
@@ -669,9 +668,9 @@ public class ServiceEnsureFragment extends BaseDetailFragment implements JoinCon
         auditId = entity.getJoinApplyConfirmDTO().getId();
         joinApplyId = entity.getJoinApplyConfirmDTO().getJoinApplyId();
         mProvinceId = entity.getJoinApplyConfirmDTO().getProvinceId() + "";
-        mProvince = entity.getJoinApplyConfirmDTO().getProvinceName() + "";
+        mProvince = entity.getJoinApplyConfirmDTO().getProvinceName();
         mCityId = entity.getJoinApplyConfirmDTO().getSignCityId() + "";
-        mCity = entity.getJoinApplyConfirmDTO().getSignCityName() + "";
+        mCity = entity.getJoinApplyConfirmDTO().getSignCityName();
         mCountyId = entity.getJoinApplyConfirmDTO().getSignCountyId() + "";
         // With no county name, mCounty keeps its current value: "" at first, or the last picked
         // county.
